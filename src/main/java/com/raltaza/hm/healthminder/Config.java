@@ -1,0 +1,9 @@
+package com.raltaza.hm.healthminder;
+
+/**
+ * Ends in a slash, so paths appended to it need no leading slash.
+ */
+public class Config {
+
+    public static final String BASE_URL = "https://api.example/";
+}

@@ -1,0 +1,28 @@
+package com.raltaza.hm.healthminder.data.model.response.order
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class ProductResponse  : BaseModel() {
+
+
+    @Expose
+    @SerializedName("OperationResult")
+    var operationResult: OperationResult? = null
+
+    /**
+     * Null, not empty, when the "ProductsList" key is missing from the JSON.
+     */
+    @Expose
+    @SerializedName("ProductsList")
+    var productsList: List<ProductsList>? = null
+
+}

@@ -1,0 +1,165 @@
+package com.raltaza.hm.healthminder.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltaza.hm.healthminder.R;
+
+/**
+ * Sends clicks from four toolbar icons to one BaseHandler. Callback ids: 1 otherIcon, 2
+ * reminderIcn, 3 deleteIcon, 4 homeIcon.
+ */
+public class ActivitySupportBindingImpl extends ActivitySupportBinding  implements com.raltaza.hm.healthminder.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // These views are reached by id only. Their indexes 5–8 follow the clickable icons at 1–4,
+        // and the root is at 0.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.back_icon, 6);
+        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.tool_bar_heading, 7);
+        sViewsWithIds.put(R.id.main_container, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback188;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback186;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback187;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback185;
+
+    public ActivitySupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is one more than the highest index read from the bindings array, which is 8.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must follow the superclass parameter order, and each index must agree with the
+        // id table.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.raltaza.hm.healthminder.utils.widgets.RoboTextView) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            );
+        this.deleteIcon.setTag(null);
+        this.homeIcon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.otherIcon.setTag(null);
+        this.reminderIcn.setTag(null);
+        a(root);
+        // listeners
+        mCallback188 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
+        mCallback186 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
+        mCallback187 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
+        mCallback185 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. a() reads only 0x2, so a dropped 0x1 loses
+                // nothing.
+                mDirtyFlags = 0x2L;
+        }
+        c();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
+        // Clicks read this field when they happen, so a new handler takes effect without a()
+        // checking 0x1.
+        this.handlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.c();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void a() {
+        long dirtyFlags = 0;
+        // Copying and clearing under the lock means a flag set mid-bind survives for the next
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners are attached only on a full invalidate. Each one looks up the handler per
+        // click, so they never need reattaching.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.deleteIcon.setOnClickListener(mCallback187);
+            this.homeIcon.setOnClickListener(mCallback188);
+            this.otherIcon.setOnClickListener(mCallback185);
+            this.reminderIcn.setOnClickListener(mCallback186);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // only the four bound icons are handled
+        if (sourceId < 1 || sourceId > 4) {
+            return;
+        }
+        // handlers
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handler = this.handlers;
+        // callback
+        boolean handlerNotNull = handler != null;
+        // A null handler drops the click. The local copy keeps a concurrent setHandlers from
+        // clearing it between the check and the call.
+        if (handlerNotNull) {
+            handler.onClick(callbackArg_0, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handlers
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
