@@ -24,8 +24,8 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
         // and the root is at 0.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.back_icon, 6);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.tool_bar_heading, 7);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.back_icon, 6);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.tool_bar_heading, 7);
         sViewsWithIds.put(R.id.main_container, 8);
     }
     // views

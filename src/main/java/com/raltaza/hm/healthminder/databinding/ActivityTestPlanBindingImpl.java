@@ -24,9 +24,9 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
         // These views are reached by id only, at indexes 4–8 after the clickable icons at 1–3.
         // other_icon is among them here, so it gets no listener.
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.back_icon, 5);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.tool_bar_heading, 6);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.other_icon, 7);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.back_icon, 5);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.tool_bar_heading, 6);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.other_icon, 7);
         sViewsWithIds.put(R.id.main_container, 8);
     }
     // views

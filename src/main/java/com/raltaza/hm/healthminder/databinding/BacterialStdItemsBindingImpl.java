@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.robosoftin.hm.healthminder.R;
+import com.raltaza.hm.healthminder.R;
 
 /**
  * This layout has views reached by id only. a() binds nothing, and the model is just stored.

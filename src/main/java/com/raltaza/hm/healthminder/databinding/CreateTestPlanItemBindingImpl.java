@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.robosoftin.hm.healthminder.R;
+import com.raltaza.hm.healthminder.R;
 
 /**
  * This layout has no variables and no binding expressions; the binding only holds view references.

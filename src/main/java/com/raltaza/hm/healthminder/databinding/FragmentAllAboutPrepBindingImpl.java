@@ -30,7 +30,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
         sViewsWithIds.put(R.id.title, 22);
         sViewsWithIds.put(R.id.description, 23);
         sViewsWithIds.put(R.id.progress_rel_lyt, 24);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.test_plan_container, 25);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.test_plan_container, 25);
         sViewsWithIds.put(R.id.prep_option_text, 26);
         sViewsWithIds.put(R.id.prep_option_view, 27);
         sViewsWithIds.put(R.id.prep_info_text, 28);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltaza.hm.healthminder.ui.support.viewmodel.SurveyWebViewViewModel;
-import com.robosoftin.hm.healthminder.R;
+import com.raltaza.hm.healthminder.R;
 
 /**
  * This binding attaches no listeners, and its binding pass writes to no view.

@@ -27,7 +27,7 @@ public class InboxAllMsgItemBindingImpl extends InboxAllMsgItemBinding {
         sViewsWithIds.put(R.id.message_detail_container, 5);
         sViewsWithIds.put(R.id.title_lyt, 6);
         sViewsWithIds.put(R.id.message_title, 7);
-        sViewsWithIds.put(com.robosoftin.hm.healthminder.R.id.date, 8);
+        sViewsWithIds.put(com.raltaza.hm.healthminder.R.id.date, 8);
         sViewsWithIds.put(R.id.detail_txt, 9);
         sViewsWithIds.put(R.id.notification_right_arrow, 10);
         sViewsWithIds.put(R.id.sep_container, 11);

@@ -14,7 +14,7 @@ import com.raltaza.hm.healthminder.data.model.response.sti.TestResults;
 import com.raltaza.hm.healthminder.generated.callback.OnClickListener;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
-import com.robosoftin.hm.healthminder.R;
+import com.raltaza.hm.healthminder.R;
 
 /**
  * Binds one TestResults row. The test name goes into result, and a click on resultContainer is

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raltaza.hm.healthminder.data.model.response.sti.ParticipantTestPlanList;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
-import com.robosoftin.hm.healthminder.R;
+import com.raltaza.hm.healthminder.R;
 
 /**
  * Row binding for a test plan. It holds the views but binds nothing from handlers or obj.

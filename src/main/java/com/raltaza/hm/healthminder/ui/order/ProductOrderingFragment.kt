@@ -91,7 +91,7 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductsList> {
     override fun onClick(view: View, data: ProductsList?) {
         when (view.id) {
             // Only taps on test_plan_container open the detail screen. Other view ids are ignored.
-            com.robosoftin.hm.healthminder.R.id.test_plan_container -> {
+            com.raltaza.hm.healthminder.R.id.test_plan_container -> {
                 supportListener?.showProductDetailScreen(
                     data?.productId,
                     data?.productName,

@@ -81,7 +81,7 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
         when (view.id) {
             // Taps on test_plan_container open the test profile list with the kit's id and name.
             // Other view ids are ignored.
-            com.robosoftin.hm.healthminder.R.id.test_plan_container -> {
+            com.raltaza.hm.healthminder.R.id.test_plan_container -> {
                 supportListener?.showTestProfileListScreen(
                     data?.testKitId,
                     data?.testKitName

@@ -107,7 +107,7 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onClick(view: View, data: BaseModel?) {
         when (view.id) {
-            com.robosoftin.hm.healthminder.R.id.home_icon -> {
+            com.raltaza.hm.healthminder.R.id.home_icon -> {
                 appNavigator.launchHomeScreen(activity as SupportActivity)
                 (activity as SupportActivity).finishAffinity()
 

@@ -107,11 +107,11 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
 
     override fun onClick(view: View, data: BaseModel?) {
         when (view.id) {
-            com.robosoftin.hm.healthminder.R.id.home_icon -> {
+            com.raltaza.hm.healthminder.R.id.home_icon -> {
                 appNavigator.launchHomeScreen(activity as ComponentActivity)
                 (activity as ComponentActivity).finishAffinity()
             }
-            com.robosoftin.hm.healthminder.R.id.back_icon -> {
+            com.raltaza.hm.healthminder.R.id.back_icon -> {
                 supportListener?.finishQuiz()
             }
             //To call the org

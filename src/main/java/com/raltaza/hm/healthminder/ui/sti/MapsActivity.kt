@@ -127,10 +127,10 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
             viewModel?.callLocationListApi()
         }
         if (intent?.getStringExtra(Constants.TOOLBAR_TITLE) != null) {
-            findViewById<TextView>(com.robosoftin.hm.healthminder.R.id.tool_bar_heading).text = intent?.getStringExtra(Constants.TOOLBAR_TITLE)
+            findViewById<TextView>(com.raltaza.hm.healthminder.R.id.tool_bar_heading).text = intent?.getStringExtra(Constants.TOOLBAR_TITLE)
         }
 
-        findViewById<ImageView>(com.robosoftin.hm.healthminder.R.id.back_icon).setOnClickListener(
+        findViewById<ImageView>(com.raltaza.hm.healthminder.R.id.back_icon).setOnClickListener(
 
             object : View.OnClickListener {
                 override fun onClick(p0: View?) {
@@ -138,7 +138,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
                 }
             }
         )
-        findViewById<ImageView>(com.robosoftin.hm.healthminder.R.id.home_icon).setOnClickListener(
+        findViewById<ImageView>(com.raltaza.hm.healthminder.R.id.home_icon).setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(p0: View?) {
                     appNavigator.launchSupportActivityScreen(this@MapsActivity, Constants.FRAGMENT_LOCATION_FILTER)

@@ -12,7 +12,7 @@ import com.raltaza.hm.healthminder.databinding.FragmentStiHivInfoBinding
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.support.SupportListener
-import com.robosoftin.hm.healthminder.R
+import com.raltaza.hm.healthminder.R
 
 class StiHivInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
 

@@ -13,7 +13,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView
-import com.robosoftin.hm.healthminder.R
+import com.raltaza.hm.healthminder.R
 import javax.inject.Inject
 
 /**

@@ -47,7 +47,7 @@ public class SurveyWebViewFragment extends BaseFragment {
     WebView mWebView;
     @BindView(R.id.progress_lyt)
     RelativeLayout mProgressLyt;
-    @BindView(com.robosoftin.hm.healthminder.R.id.tool_bar_heading)
+    @BindView(com.raltaza.hm.healthminder.R.id.tool_bar_heading)
     RoboTextView mTitleToolbar;
     RoboTextView mCloseView;
     ImageView mBackIcon;
@@ -99,8 +99,8 @@ public class SurveyWebViewFragment extends BaseFragment {
 
         ((SupportActivity)getActivity()).getSupportActionBar().hide();
 
-        mTitleToolbar = (RoboTextView) view.findViewById(com.robosoftin.hm.healthminder.R.id.tool_bar_heading);
-        mBackIcon = (ImageView) view.findViewById(com.robosoftin.hm.healthminder.R.id.back_icon);
+        mTitleToolbar = (RoboTextView) view.findViewById(com.raltaza.hm.healthminder.R.id.tool_bar_heading);
+        mBackIcon = (ImageView) view.findViewById(com.raltaza.hm.healthminder.R.id.back_icon);
         mCloseView = (RoboTextView) view.findViewById(R.id.close);
 
         mTitleToolbar.setText(mInfoHeading);

@@ -174,7 +174,7 @@ class LocationFilterAdapter(var locationFilterList: List<LocationFilterModel>?,
 
     class ListItemHolder(itemView: View): ViewHolder(itemView) {
 
-        var optionText: TextView? = itemView.findViewById(com.robosoftin.hm.healthminder.R.id.option_text)
+        var optionText: TextView? = itemView.findViewById(com.raltaza.hm.healthminder.R.id.option_text)
         var toggleSwitch: CheckBox? = itemView.findViewById(R.id.toggle)
         var seperator: View? = itemView.findViewById(R.id.seperator)
 

@@ -173,7 +173,7 @@ class TourAppActivity : BaseActivity(), BaseHandler<BaseModel>, TourAppAdapter.O
                 }
             }
             // A click on option_lyt is accepted with no action.
-            com.robosoftin.hm.healthminder.R.id.option_lyt -> {
+            com.raltaza.hm.healthminder.R.id.option_lyt -> {
             }
         }
     }
