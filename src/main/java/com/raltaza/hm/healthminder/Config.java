@@ -5,5 +5,5 @@ package com.raltaza.hm.healthminder;
  */
 public class Config {
 
-    public static final String BASE_URL = "https://api.example/";
+    public static final String BASE_URL = System.getProperty("api.base.url", "https://api.example/");
 }

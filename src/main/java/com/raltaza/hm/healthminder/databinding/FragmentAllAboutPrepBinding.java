@@ -142,10 +142,10 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
    * getters.
    */
   @Bindable
-  protected CreateTestPlanViewModel viewModel;
+  protected CreateTestPlanViewModel mViewModel;
 
   @Bindable
-  protected BaseHandler handler;
+  protected BaseHandler mHandler;
 
   /**
    * Each view argument is stored in the field of the same name. The argument order is fixed, so
@@ -208,7 +208,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
 
   @Nullable
   public CreateTestPlanViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -219,7 +219,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
 
   @Nullable
   public BaseHandler getHandlers() {
-    return handler;
+    return mHandler;
   }
 
   /**

@@ -229,14 +229,14 @@ public class NetworkUtils {
         // the same base as API_MAIN, so an unexpected source still yields the main backend.
         switch (getApiSource(api)) {
             case API_MAIN:
-                return "https://app-backend.example/";
+                return System.getProperty("api.base.url", "https://app-backend.example/");
             case API_TEST://testing
 
                 return "https://dl.dropboxusercontent.com/s/309phpdsk9ztsiv/appointment.txt?dl=0";
             case API_GOOGLE_PLACES:
                 return "https://maps.googleapis.com/maps/api/place/";
             default:
-                return "https://app-backend.example/";
+                return System.getProperty("api.base.url", "https://app-backend.example/");
         }
     }
 
@@ -313,7 +313,7 @@ public class NetworkUtils {
         }  else if (requestUrlType == REQ_URL_MY_PROFILE_UPDATE) {
             url = END_URL_MY_PROFILE_UPDATE;
         } else if (requestUrlType == REQ_URL_DOCUMENT_LIST) {
-            url = END_URL_RESCHEDULE;
+            url = END_URL_DOCUMENT_LIST;
         } else if (requestUrlType == REQ_URL_DOCUMENT_DELETE) {
             url = END_URL_DELETE_DOCUMENT;
         } else if (requestUrlType == REQ_URL_UPCOMING_SCHEDULE) {
@@ -395,6 +395,10 @@ public class NetworkUtils {
             url = END_URL_BIO_LOGIN;
         } else if (requestUrlType == REQ_URL_NOTIFICATION_DEVICE_REGISTRATION) {
             url = END_URL_NOTIFICATION_DEVICE_REGISTRATION;
+        } else if (requestUrlType == REQ_URL_ACTION) {
+            url = END_URL_ACTION;
+        } else if (requestUrlType == REQ_URL_SCHEDULE_CANCEL) {
+            url = END_URL_SCHEDULE_CANCEL;
         }
 
         // Always returns the base plus the path, with no encoding or query string added. Any

@@ -304,6 +304,10 @@ class AuthActivity : BaseActivity(), AuthListener {
                 if (it.operationResult?.isSuccess == true) {
                     if ((it.user?.eligibleCheck != null) && it.user?.eligibleCheck!!) {
                         if (it.tokenHeader != null) {
+                            SessionDetails.getInstance().setToken(it.tokenHeader)
+                            SessionDetails.getInstance().setParticipantId(it.user!!.participantId)
+                            SessionDetails.getInstance().setStudyArmName(it.user!!.studyArmName)
+                            preferenceUtil.saveToken(it.tokenHeader)
                             getViewModel()?.callCongratsMessageAPI(
                                 CategoryContentRequest(
                                     "CongratsMessage"

@@ -88,6 +88,8 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    private val viewModel: LoginViewModel? @JvmName("loginViewModel") get() = getViewModel()
+
     private fun detectKeyBoardVisibility(layoutView: View?) {
         if (null != layoutView) {
             val viewTreeObserver = layoutView.viewTreeObserver

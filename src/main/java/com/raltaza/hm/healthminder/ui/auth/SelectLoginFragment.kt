@@ -59,6 +59,8 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
             R.id.create_password -> {
                 authListener?.showCreatePassword()
             }
+            R.id.facebook_login_btn -> handleFBClick()
+            R.id.google_login_btn -> handleGoogleClick()
         }
     }
 
@@ -66,6 +68,8 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val viewModel: LoginViewModel? @JvmName("loginViewModel") get() = getViewModel()
 
     @Inject
     protected lateinit var appNavigator: AppNavigator
@@ -100,7 +104,7 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.loginResponse?.observe(this, object : Observer<LoginResponse> {
+        viewModel?.getLoginResponse()?.observe(this, object : Observer<LoginResponse> {
             override fun onChanged(baseResponse: LoginResponse?) {
                 // A null response or null operation result counts as a failure, and the dialog
                 // falls back to the generic login_failed text.
@@ -172,6 +176,9 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
 
     private fun saveLoginResponse(response: LoginResponse) {
         SessionDetails.getInstance().setToken(response.tokenHeader)
+        SessionDetails.getInstance().setParticipantId(response.user.participantId)
+        SessionDetails.getInstance().setStudyArmName(response.user.studyArmName)
+        preferenceUtil.saveToken(response.tokenHeader)
     }
 
     private fun handleFBClick() {

@@ -383,9 +383,9 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
         finishAffinity()
     }
 
-    override fun onEvent(event : Any) {
+    override fun handleEvents(event : Any) {
         // The base class handles its events first; this override only adds the toolbar retitle.
-        super.onEvent(event)
+        super.handleEvents(event)
         when(event) {
             is UpdateToolbarTitleEvent -> {
                 val toolBarHeading = toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)
@@ -884,7 +884,10 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
     override fun showQuizScreen(quizType: Int) {
         val bundle = Bundle()
         // The quiz type is read from the intent that launched this activity.
-        bundle.putString(Constants.QUIZ_TYPE, intent.getStringExtra(Constants.QUIZ_TYPE))
+        bundle.putString(Constants.QUIZ_TYPE, when (quizType) {
+            Constants.FRAGMENT_SUBSTANCE_QUIZ -> Constants.TEXT_SUBSTANCE_USE_QUIZ
+            Constants.FRAGMENT_MENTAL_QUIZ -> Constants.TEXT_PREP_MENTAL_HEALTH
+            else -> intent.getStringExtra(Constants.QUIZ_TYPE) })
         // The whole toolbar is hidden, so the inner icon and heading changes only matter once a
         // later screen shows the toolbar again.
         toolbar.visibility = View.GONE

@@ -231,6 +231,7 @@ class QuizViewModel @Inject constructor(restService: RestService) : BaseViewMode
                         // instead.
                         if (questionIndex < surveyQAResponse.surveyQAList!!.size - 1) {
                             questionIndex += 1
+                            choiceModel = ChoiceModel(false, getChoiceList(), isMultiSelectable)
                         } else {
                             if (surveyQAResponse.surveyQAList != null) {
                                 questionTypeId = surveyQAResponse.surveyQAList!![questionIndex].questionTypeId

@@ -1,0 +1,3 @@
+package com.raltaza.hm.healthminder.data.model.event
+
+class DeleteIconClickEvent

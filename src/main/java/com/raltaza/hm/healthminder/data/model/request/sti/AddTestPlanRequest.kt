@@ -1,0 +1,50 @@
+package com.raltaza.hm.healthminder.data.model.request.sti
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class AddTestPlanRequest(
+    @Expose
+    @SerializedName("ParticipantId")
+    var participantId: Int? = null,
+
+    @Expose
+    @SerializedName("TestProfileId")
+    var testProfileId: Int? = null,
+
+    @Expose
+    @SerializedName("LocationId")
+    var locationId: Int? = null,
+
+    @Expose
+    @SerializedName("TestName")
+    var testName: String? = null,
+
+    @Expose
+    @SerializedName("PlannedDate")
+    var plannedDate: String? = null,
+
+    @Expose
+    @SerializedName("PlannedTime")
+    var plannedTime: String? = null,
+
+    @Expose
+    @SerializedName("Frequency")
+    var frequency: String? = null,
+
+    @Expose
+    @SerializedName("RemindMeBefore")
+    var remindMeBefore: String? = null,
+
+    @Expose
+    @SerializedName("ReminderNotes")
+    var reminderNotes: String? = null
+) : BaseModel()

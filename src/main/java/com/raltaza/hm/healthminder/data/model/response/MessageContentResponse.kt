@@ -1,0 +1,24 @@
+package com.raltaza.hm.healthminder.data.model.response
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class MessageContentResponse : BaseModel() {
+
+    @Expose
+    @SerializedName("OperationResult")
+    var operationResult: OperationResult? = null
+
+    @Expose
+    @SerializedName("Message")
+    var message: String? = null
+
+}

@@ -1,0 +1,22 @@
+package com.raltaza.hm.healthminder.data.model.response.dashboard
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class ActionTypeRequest(
+    @Expose
+    @SerializedName("TaskId")
+    var taskId: Int? = null,
+
+    @Expose
+    @SerializedName("ActionName")
+    var actionName: String? = null
+) : BaseModel()

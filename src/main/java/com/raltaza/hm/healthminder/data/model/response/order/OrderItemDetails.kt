@@ -1,0 +1,24 @@
+package com.raltaza.hm.healthminder.data.model.response.order
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class OrderItemDetails : BaseModel() {
+
+    @Expose
+    @SerializedName("OrderTitle")
+    var orderTitle: String? = null
+
+    @Expose
+    @SerializedName("ImageUrl")
+    var imageUrl: String? = null
+
+}

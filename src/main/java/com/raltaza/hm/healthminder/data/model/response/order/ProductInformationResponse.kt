@@ -1,0 +1,37 @@
+package com.raltaza.hm.healthminder.data.model.response.order
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class ProductInformationResponse : BaseModel() {
+
+    @Expose
+    @SerializedName("OperationResult")
+    var operationResult: OperationResult? = null
+
+    @Expose
+    @SerializedName("OrderForFreeUrl")
+    var orderForFreeUrl: String? = null
+
+    @Expose
+    @SerializedName("ImageUrl")
+    var imageUrl: String? = null
+
+    @Expose
+    @SerializedName("ProductType")
+    var productType: String? = null
+
+    @Expose
+    @SerializedName("Description")
+    var description: String? = null
+
+}

@@ -1,0 +1,25 @@
+package com.raltaza.hm.healthminder.data.model.response.profile
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class MyProfileModel : BaseModel() {
+
+    @Expose
+    @SerializedName("OperationResult")
+    var operationResult: OperationResult? = null
+
+    @Expose
+    @SerializedName("ParticipantUser")
+    var participantUser: ParticipantUser? = null
+
+}

@@ -1,0 +1,32 @@
+package com.raltaza.hm.healthminder.data.model.response.sti
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class HelpMeChooseLocation : BaseModel() {
+
+    @Expose
+    @SerializedName("LocationId")
+    var locationId: Int? = null
+
+    @Expose
+    @SerializedName("OrgName")
+    var orgName: String? = null
+
+    @Expose
+    @SerializedName("Latitude")
+    var latitude: Double? = null
+
+    @Expose
+    @SerializedName("Longitude")
+    var longitude: Double? = null
+
+}

@@ -1,0 +1,25 @@
+package com.raltaza.hm.healthminder.data.model.response.sti
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class ParticipantTestPlanList : BaseModel() {
+
+    @Expose
+    @SerializedName("OperationResult")
+    var operationResult: OperationResult? = null
+
+    @Expose
+    @SerializedName("TestPlanList")
+    var testPlanList: List<TestPlanList>? = null
+
+}

@@ -1,0 +1,22 @@
+package com.raltaza.hm.healthminder.data.model.response.survey
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class SurveyNavigation(
+    @Expose
+    @SerializedName("NavigationText")
+    var navigationText: String? = null,
+
+    @Expose
+    @SerializedName("NavigationFilter")
+    var navigationFilter: String? = null
+) : BaseModel()

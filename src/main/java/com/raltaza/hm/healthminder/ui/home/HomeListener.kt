@@ -1,0 +1,6 @@
+package com.raltaza.hm.healthminder.ui.home
+
+/**
+ * Implemented by HomeActivity, the host of the home tabs.
+ */
+interface HomeListener

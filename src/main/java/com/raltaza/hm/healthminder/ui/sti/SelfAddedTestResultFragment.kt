@@ -1,0 +1,123 @@
+package com.raltaza.hm.healthminder.ui.sti
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+
+import com.raltaza.hm.healthminder.R
+import com.raltaza.hm.healthminder.data.model.event.DeleteIconClickEvent
+import com.raltaza.hm.healthminder.data.model.response.sti.LocationAddress
+import com.raltaza.hm.healthminder.data.model.response.sti.TestResults
+import com.raltaza.hm.healthminder.databinding.FragmentSelfAddedTestResultBinding
+import com.raltaza.hm.healthminder.ui.base.BaseFragment
+import com.raltaza.hm.healthminder.ui.base.BaseHandler
+import com.raltaza.hm.healthminder.ui.sti.viewmodel.SelfAddedTestResultViewModel
+import com.raltaza.hm.healthminder.ui.support.SupportListener
+import com.raltaza.hm.healthminder.utils.Constants
+import com.raltaza.hm.healthminder.utils.DialogUtility
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+import javax.inject.Inject
+
+/**
+ * One self-reported test result. Update edits it through the date and result screens; the
+ * toolbar delete icon deletes it after a confirmation and goes back.
+ */
+class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private var binding: FragmentSelfAddedTestResultBinding? = null
+    private var testPlanListener: TestPlanListener? = null
+    private var supportListener: SupportListener? = null
+    private var testResult: TestResults? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is TestPlanListener) testPlanListener = context
+        if (context is SupportListener) supportListener = context
+    }
+
+    override fun getViewModel(): SelfAddedTestResultViewModel? {
+        return ViewModelProviders.of(this, viewModelFactory).get(SelfAddedTestResultViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_self_added_test_result, container, false)
+        binding?.handlers = this
+        binding?.testOption?.text = arguments?.getString(Constants.TEST_TYPE)
+        arguments?.getParcelable<LocationAddress>(Constants.LOCATION_ADDRESS)?.let {
+            binding?.test?.text = listOfNotNull(it.orgName, it.addressLine1, it.city, it.state).joinToString(", ")
+        }
+        getViewModel()?.callTestResultDetailApi(arguments?.getInt(Constants.TEST_RESULT_ID))
+        return binding?.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    @Subscribe
+    fun onDeleteIconClick(event: DeleteIconClickEvent) {
+        AlertDialog.Builder(activity!!)
+                .setMessage(R.string.h8_delete_test_result_confirm)
+                .setPositiveButton(R.string.ok) { _, _ -> getViewModel()?.callDeleteTestResultApi(testResult?.testResultId) }
+                .setNegativeButton(R.string.cancel, null)
+                .show()
+    }
+
+    override fun startObservingLiveData() {
+        getViewModel()?.testResultDetailResponse?.observe(this, Observer { response ->
+            testResult = response?.testResults
+            binding?.obj = testResult
+            binding?.title?.text = testResult?.testName
+            binding?.plannedDate?.text = testResult?.testDate
+            binding?.testDate?.setText(testResult?.testDate)
+        })
+        getViewModel()?.deleteTestResultResponse?.observe(this, Observer { response ->
+            if (response == null) return@Observer
+            getViewModel()?.deleteTestResultResponse?.value = null
+            if (response.operationResult?.isSuccess == true) {
+                activity?.onBackPressed()
+            } else {
+                DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
+            }
+        })
+    }
+
+    override fun onClick(view: View, data: TestResults?) {
+        val result = testResult ?: return
+        if (view == binding?.update) {
+            if (testPlanListener != null) {
+                testPlanListener?.showTestResultDateScreen(result.taskId, result.locationId, true, result)
+            } else {
+                supportListener?.showTestResultDateScreen(result.taskId, result.locationId, true, result)
+            }
+        }
+    }
+
+    override fun showProgress(message: String?) {
+        binding?.progressRelLyt?.visibility = View.VISIBLE
+    }
+
+    override fun hideProgress() {
+        binding?.progressRelLyt?.visibility = View.GONE
+    }
+}

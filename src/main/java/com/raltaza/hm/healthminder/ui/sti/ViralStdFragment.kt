@@ -1,0 +1,9 @@
+package com.raltaza.hm.healthminder.ui.sti
+
+/**
+ * The viral STIs, shown like the bacterial ones.
+ */
+class ViralStdFragment : BacterialStdFragment() {
+
+    override val diseaseSource = "Viral"
+}

@@ -1,0 +1,12 @@
+package com.raltaza.hm.healthminder.ui.tour;
+
+import com.raltaza.hm.healthminder.application.AppNavigator;
+
+/**
+ * Sets the injected fields that TourGuideActivity declares itself.
+ */
+public final class TourGuideActivity_MembersInjector {
+  public static void injectAppNavigator(TourGuideActivity instance, AppNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+}

@@ -1,0 +1,11 @@
+package com.raltaza.hm.healthminder.utils
+
+import android.util.Log
+
+object Logger {
+
+    @JvmStatic
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}
