@@ -3,6 +3,7 @@ package com.raltaza.hm.healthminder.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,9 @@ import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
 
 public abstract class OrderingItemsBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
   public final RelativeLayout orderItem;
 
   @NonNull
@@ -27,8 +31,9 @@ public abstract class OrderingItemsBinding extends ViewDataBinding {
   @Bindable
   protected com.raltaza.hm.healthminder.data.model.response.order.OrderItemDetails mObj;
 
-  protected OrderingItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout orderItem, RoboTextView orderTitle) {
+  protected OrderingItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemImage, RelativeLayout orderItem, RoboTextView orderTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemImage = itemImage;
     this.orderItem = orderItem;
     this.orderTitle = orderTitle;
   }

@@ -25,13 +25,15 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
     private final android.view.View.OnClickListener mCallback1;
 
     public OrderingItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderingItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.raltaza.hm.healthminder.utils.widgets.RoboTextView) bindings[2]
+            , (com.raltaza.hm.healthminder.utils.widgets.RoboTextView) bindings[3]
             );
+        this.itemImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.orderItem.setTag(null);
@@ -120,20 +122,25 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // obj
         com.raltaza.hm.healthminder.data.model.response.order.OrderItemDetails obj = mObj;
         java.lang.String objOrderTitle = null;
+        java.lang.String objImageUrl = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (obj != null) {
                     // read obj.orderTitle
                     objOrderTitle = obj.getOrderTitle();
+                    // read obj.imageUrl
+                    objImageUrl = obj.getImageUrl();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
+            com.raltaza.hm.healthminder.utils.DataBindingUtility.imgSrc(this.itemImage, objImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTitle, objOrderTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {

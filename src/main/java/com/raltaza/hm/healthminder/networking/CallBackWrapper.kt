@@ -16,14 +16,15 @@ import java.net.UnknownHostException
 
 /**
  * Unwraps a successful Response into onSuccess; HTTP errors and I/O failures become a NetworkError.
+ * The Response is out-projected so that a CallBackWrapper<X?> also observes an Observable<Response<X>>.
  */
-abstract class CallBackWrapper<T> : DisposableObserver<Response<T>>() {
+abstract class CallBackWrapper<T> : DisposableObserver<Response<out T>>() {
 
     abstract fun onSuccess(t: T?)
 
     abstract fun onError(networkError: NetworkError)
 
-    override fun onNext(response: Response<T>) {
+    override fun onNext(response: Response<out T>) {
         if (response.isSuccessful) {
             onSuccess(response.body())
         } else {

@@ -248,7 +248,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
                     if (showProgress) {
                         showProgress(progressMessage)
                     } else {
-                        hideProgress()
+                        this@BaseActivity.hideProgress()
                     }
                 }
             })

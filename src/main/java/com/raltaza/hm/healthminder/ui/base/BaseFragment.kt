@@ -108,7 +108,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
                     if (showProgress) {
                         showProgress(progressMessage)
                     } else {
-                        hideProgress()
+                        this@BaseFragment.hideProgress()
                     }
                 }
             })

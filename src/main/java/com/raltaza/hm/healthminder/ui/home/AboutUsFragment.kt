@@ -23,7 +23,7 @@ class AboutUsFragment : BaseFragment() {
         // The dialog is shown before any load starts so that onPageFinished always has one to
         // dismiss; it cannot be cancelled, so only a finished page closes it.
         mProgDailog = ProgressDialog.show(context, "Loading", "Please wait...", true)
-        mProgDailog.isCancelable = false
+        mProgDailog.setCancelable(false)
         binding?.webView?.settings?.javaScriptEnabled = true
         binding?.webView?.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {

@@ -31,12 +31,12 @@ class HomeActivity : BaseActivity(), HomeListener {
     protected lateinit var appNavigator: AppNavigator
 
     private var bottomNavigation: BottomNavigationView? = null
-    private var title: TextView? = null
+    private var homeTitle: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
-        title = findViewById(R.id.home_title)
+        homeTitle = findViewById(R.id.home_title)
         bottomNavigation = findViewById(R.id.home_bottom_navigation)
         bottomNavigation?.setOnNavigationItemSelectedListener { item -> showTab(item) }
 
@@ -70,7 +70,7 @@ class HomeActivity : BaseActivity(), HomeListener {
             R.id.nav_more -> fragment = MoreFragment()
             else -> return false
         }
-        title?.text = item.title
+        homeTitle?.text = item.title
         replaceFragment(R.id.main_container, fragment, bundle, false, null)
         return true
     }

@@ -80,7 +80,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
         super.startObservingLiveData()
         // Only one of these two observers should receive data, depending on which API initViews
         // called.
-        viewModel?.productInformationResponse?.observe(this, Observer {
+        getViewModel()?.productInformationResponse?.observe(this, Observer {
             it?.let {
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 // A productType of "Condoms" gives "Order Condoms for Free".
@@ -88,7 +88,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                 binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
             }
         })
-        viewModel?.homeTestKitInformationResponse?.observe(this, Observer {
+        getViewModel()?.homeTestKitInformationResponse?.observe(this, Observer {
             it?.let {
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 binding?.order?.text = "Order At Home Test Kits for Free"
@@ -128,11 +128,11 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
         ) {
             productName = arguments?.getString(Constants.PRODUCT_NAME)
             binding?.productName?.text = productName
-            viewModel?.callProductInformationApi(productInformationRequest)
+            getViewModel()?.callProductInformationApi(productInformationRequest)
         } else {
             productName = arguments?.getString(Constants.PRODUCT_NAME)
             binding?.productName?.text = productName
-            viewModel?.callHomeKitInformationApi(productInformationRequest)
+            getViewModel()?.callHomeKitInformationApi(productInformationRequest)
         }
     }
 

@@ -66,7 +66,7 @@ class HealthInsuranceFragment : BaseFragment(), BaseHandler<BaseModel> {
         messageContentRequest.templateName = "Health Insurance Info"
         // This runs on every onCreateView, so a recreated view (for example on return from the
         // back stack) fetches the content again.
-        viewModel?.callMessageContentApi(messageContentRequest)
+        getViewModel()?.callMessageContentApi(messageContentRequest)
         return binding?.root
     }
 
@@ -96,7 +96,7 @@ class HealthInsuranceFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.let { messageContentViewModel ->
+        getViewModel()?.let { messageContentViewModel ->
             messageContentViewModel.messageContentResponse?.observe(this, androidx.lifecycle.Observer { messageContentResponse ->
                 messageContentResponse?.message?.let {
                     binding?.webView?.visibility=View.VISIBLE

@@ -74,7 +74,7 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
         // This must run after initViews(). For the doctor-visit and SAMHSA screens, initViews()
         // fills in the request's template name, type and participant id. For the other screens the
         // request is sent as a default MessageContentRequest.
-        viewModel?.callMessageContentApi(messageContentRequest)
+        getViewModel()?.callMessageContentApi(messageContentRequest)
         return binding?.getRoot()
     }
 
@@ -92,8 +92,8 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
      * ViewModelProviders returns the instance held in this fragment's ViewModelStore, so repeated
      * reads of this getter share one view model and its LiveData.
      */
-    override val viewModel: CardViewInfoViewModel?
-        get() = ViewModelProviders.of(this, viewModelFactory).get(CardViewInfoViewModel::class.java)
+    override fun getViewModel(): CardViewInfoViewModel? =
+        ViewModelProviders.of(this, viewModelFactory).get(CardViewInfoViewModel::class.java)
 
     /**
      * The listener is kept only when the host activity implements SupportListener. Otherwise it
@@ -223,7 +223,7 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.locationListResponse?.observe(
+        getViewModel()?.locationListResponse?.observe(
             this,
             Observer<LocationListmodel?>({ locationListmodel ->
                 if (locationListmodel != null && !locationListmodel.locationList.isEmpty()) {
@@ -236,7 +236,7 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                 }
             })
         )
-        viewModel?.messageContentResponse?.observe(
+        getViewModel()?.messageContentResponse?.observe(
             this,
             Observer<MessageContentResponse?>({ messageContentResponse ->
                 if (messageContentResponse?.message != null) {

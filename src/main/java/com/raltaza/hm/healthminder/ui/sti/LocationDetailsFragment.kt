@@ -119,10 +119,10 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
                 if (ContextCompat.checkSelfPermission(activity!!, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // Request code 0 must match the check in onRequestPermissionsResult.
-                        activity?.requestPermissions(arrayOf(android.Manifest.permission.CALL_PHONE), 0)
+                        requestPermissions(arrayOf(android.Manifest.permission.CALL_PHONE), 0)
                     }
                 } else {
-                    val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:" + viewModel?.locationDetails?.phoneNumber));
+                    val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:" + getViewModel()?.locationDetails?.phoneNumber));
                     startActivity(intent)
 
                 }
@@ -160,7 +160,7 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
 
         // The request is sent only when a view model is available. The location id is read from
         // preferences, not from arguments.
-        viewModel?.let {
+        getViewModel()?.let {
             val id = preferenceUtil.locationId
             it.callLocationDetailAPI(LocationDetailRequest(id), this)
         }
@@ -210,14 +210,14 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
 
     override fun setLocationDetails() {
 
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
 
     }
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel?.locationDetailResponse?.observe(this, Observer<LocationDetailResponse> { value ->
+        getViewModel()?.locationDetailResponse?.observe(this, Observer<LocationDetailResponse> { value ->
             if (value?.operationResult?.isSuccess!!) {
                 mailId = value?.locationDetailObj?.email
                 latitude = value?.locationDetailObj?.addresObj?.lattitude
@@ -255,7 +255,7 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
 
                 // Once the permission is granted, this path opens the dialer with the number
                 // (ACTION_DIAL) rather than placing the call.
-                val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel?.locationDetails?.phoneNumber));
+                val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getViewModel()?.locationDetails?.phoneNumber));
                 startActivity(intent1)
             }
         }

@@ -124,7 +124,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
         // This extra picks the data source. When true, the list comes from the API through the
         // observer. Otherwise onMapLoaded reads a LocationListmodel from the LOCATION_LIST extra.
         if (intent?.getBooleanExtra(Constants.KEY_IS_FROM_FIND_LOCATIONS, false)!!) {
-            viewModel?.callLocationListApi()
+            getViewModel()?.callLocationListApi()
         }
         if (intent?.getStringExtra(Constants.TOOLBAR_TITLE) != null) {
             findViewById<TextView>(com.raltaza.hm.healthminder.R.id.tool_bar_heading).text = intent?.getStringExtra(Constants.TOOLBAR_TITLE)
@@ -553,7 +553,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel?.getLocationList()?.observe(this, object : Observer<LocationList> {
+        getViewModel()?.getLocationList()?.observe(this, object : Observer<LocationList> {
             override fun onChanged(t: LocationList?) {
                 // An unsuccessful result is ignored. A successful but empty list returns early and
                 // leaves locationSet and locations as they were.
@@ -568,6 +568,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
                     for (i in 0 until t?.locationList?.size!!) {
                         locations.add((LatLng(t.locationList?.get(i)?.latitude!!, t.locationList?.get(i)?.longitude!!)))
                     }
+                    if (::mMap.isInitialized) setMarker(markerBitmap, locationSet)
 
 
                 }

@@ -9,13 +9,14 @@ import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.support.SupportActivity
+import com.raltaza.hm.healthminder.ui.tour.TourActivity
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
 
 import javax.inject.Inject
 
 /**
  * The celebration shown when the tour or a quiz is done. Continue closes the support screen, or
- * opens the home screen from the tour.
+ * leaves the tour (to the initial quiz or the home screen).
  */
 class FireWorksFragment : BaseFragment() {
 
@@ -31,8 +32,7 @@ class FireWorksFragment : BaseFragment() {
             if (activity is SupportActivity) {
                 activity?.finish()
             } else {
-                appNavigator.launchHomeScreen(activity!!)
-                activity?.finishAffinity()
+                TourActivity.leaveTour(activity!!, preferenceUtils, appNavigator)
             }
         }
         return view
