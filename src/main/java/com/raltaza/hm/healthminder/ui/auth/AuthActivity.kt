@@ -307,7 +307,13 @@ class AuthActivity : BaseActivity(), AuthListener {
                             SessionDetails.getInstance().setToken(it.tokenHeader)
                             SessionDetails.getInstance().setParticipantId(it.user!!.participantId)
                             SessionDetails.getInstance().setStudyArmName(it.user!!.studyArmName)
+                            SessionDetails.getInstance().setSmartParticipantId(it.user!!.smartParticipantId)
+                            SessionDetails.getInstance().setMobileNumber(it.user!!.mobile)
                             preferenceUtil.saveToken(it.tokenHeader)
+                            preferenceUtil.saveUserId(it.user!!.userId)
+                            preferenceUtil.setParticipantId(it.user!!.participantId)
+                            preferenceUtil.setSmartParticipantId(it.user!!.smartParticipantId)
+                            preferenceUtil.setStudyArm(it.user!!.studyArmName)
                             getViewModel()?.callCongratsMessageAPI(
                                 CategoryContentRequest(
                                     "CongratsMessage"

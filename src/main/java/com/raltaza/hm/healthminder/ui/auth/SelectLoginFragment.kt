@@ -178,7 +178,13 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
         SessionDetails.getInstance().setToken(response.tokenHeader)
         SessionDetails.getInstance().setParticipantId(response.user.participantId)
         SessionDetails.getInstance().setStudyArmName(response.user.studyArmName)
+        SessionDetails.getInstance().setSmartParticipantId(response.user.smartParticipantId)
+        SessionDetails.getInstance().setMobileNumber(response.user.mobile)
         preferenceUtil.saveToken(response.tokenHeader)
+        preferenceUtil.saveUserId(response.user.userId)
+        preferenceUtil.setParticipantId(response.user.participantId)
+        preferenceUtil.setSmartParticipantId(response.user.smartParticipantId)
+        preferenceUtil.setStudyArm(response.user.studyArmName)
     }
 
     private fun handleFBClick() {

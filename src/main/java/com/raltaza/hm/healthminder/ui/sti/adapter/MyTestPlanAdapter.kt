@@ -34,7 +34,7 @@ class MyTestPlanAdapter(private val list: List<TestPlanList>, private val listen
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.binding.testName.text = item.testName
-        holder.binding.date.text = listOfNotNull(item.plannedDate, item.plannedTime, item.locationName).joinToString("  ")
+        holder.binding.date.text = listOf(item.plannedDate, item.plannedTime, item.locationName).filter { !it.isNullOrBlank() }.joinToString("  ")
         holder.binding.plan.setOnClickListener { listener.onTestPlanClick(item) }
         holder.binding.addReminder.setOnClickListener { listener.onAddReminderClick(item) }
         holder.binding.result.setOnClickListener { listener.onAddResultClick(item) }
