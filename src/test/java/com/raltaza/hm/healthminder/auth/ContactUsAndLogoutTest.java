@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -48,14 +49,14 @@ public class ContactUsAndLogoutTest extends AppTestSupport {
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         follow(home, AuthActivity.class);
         assertTrue(home.isFinishing());
-        assertTrue(PreferenceUtils.getInstance().getAccessToken() == null || PreferenceUtils.getInstance().getAccessToken().isEmpty());
+        assertTrue(new PreferenceUtils(RuntimeEnvironment.getApplication()).getAccessToken() == null || new PreferenceUtils(RuntimeEnvironment.getApplication()).getAccessToken().isEmpty());
 
         HomeActivity again = logIn();
         ((BottomNavigationView) again.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_more);
         ShadowLooper.idleMainLooper();
         again.findViewById(R.id.logout).performClick();
         AuthActivity login = follow(again, AuthActivity.class);
-        assertTrue(PreferenceUtils.getInstance().getAccessToken() == null || PreferenceUtils.getInstance().getAccessToken().isEmpty());
+        assertTrue(new PreferenceUtils(RuntimeEnvironment.getApplication()).getAccessToken() == null || new PreferenceUtils(RuntimeEnvironment.getApplication()).getAccessToken().isEmpty());
         assertTrue(login.findViewById(R.id.sign_in) != null);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.hardware.fingerprint.FingerprintManager;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.raltaza.hm.healthminder.AppTestSupport;
@@ -20,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -33,15 +35,16 @@ public class FingerprintLoginTest extends AppTestSupport {
 
     @Test
     public void firstLoginTurnsTouchIdOnThenAFingerLogsIn() {
-        FingerprintManager reader = ApplicationProvider.getApplicationContext().getSystemService(FingerprintManager.class);
-        shadowOf(reader).setIsHardwareDetected(true);
-        shadowOf(reader).setDefaultFingerprints(1);
+        FingerprintManager reader = RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class);
+        ShadowFingerprintManager finger = Shadow.extract(reader);
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
 
         AuthActivity auth = signIn("alex.doe@example.org");
         waitUntil("the touch ID offer", () -> auth.findViewById(R.id.yes_btn) != null);
         auth.findViewById(R.id.yes_btn).performClick();
         follow(auth, TourGuideActivity.class);
-        PreferenceUtils prefs = PreferenceUtils.getInstance();
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         assertTrue(prefs.isBioLoggedIn());
         assertEquals(prefs.getAccessToken(), prefs.getBioToken());
 
@@ -51,7 +54,7 @@ public class FingerprintLoginTest extends AppTestSupport {
         ShadowActivity.IntentForResult asked = shadowOf(again).getNextStartedActivityForResult();
         assertEquals(2, asked.requestCode);
         FingerPrintDetectionActivity detect = Robolectric.buildActivity(FingerPrintDetectionActivity.class, asked.intent).setup().get();
-        shadowOf(reader).authenticationSucceeds();
+        finger.authenticationSucceeds();
         ShadowLooper.idleMainLooper();
         assertTrue(detect.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(detect).getResultCode());
@@ -71,7 +74,7 @@ public class FingerprintLoginTest extends AppTestSupport {
         ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_more);
         ShadowLooper.idleMainLooper();
         home.findViewById(R.id.toggle).performClick();
-        PreferenceUtils prefs = PreferenceUtils.getInstance();
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         assertTrue(prefs.isBioLoggedIn());
         assertEquals(prefs.getAccessToken(), prefs.getBioToken());
     }

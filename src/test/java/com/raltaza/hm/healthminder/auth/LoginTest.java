@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
@@ -34,7 +34,7 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void loginAlertsThenStoresTheSession() {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -53,7 +53,7 @@ public class LoginTest extends AppTestSupport {
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
         follow(auth, HomeActivity.class);
-        PreferenceUtils prefs = PreferenceUtils.getInstance();
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         assertEquals(102, prefs.getParticipantId());
         assertEquals("Control", prefs.getStudyArm());
         assertFalse(prefs.getAccessToken().isEmpty());

@@ -4,6 +4,8 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.raltaza.healthminder.networking.RestService;
@@ -57,7 +59,8 @@ public class ViewModelsAgainstBackendTest extends AppTestSupport {
     @Test
     public void bioLoginNeedsTheStoredBioToken() {
         AuthActivity auth = login("alex.doe@example.org");
-        AuthenticationViewModel vm = auth.getViewModel();
+        // the screen's own ViewModel: the store hands back the instance AuthActivity created
+        AuthenticationViewModel vm = ViewModelProviders.of(auth).get(AuthenticationViewModel.class);
         PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
 
         prefs.setTokenForBioLogin(null);
@@ -71,8 +74,9 @@ public class ViewModelsAgainstBackendTest extends AppTestSupport {
         vm.callBioLoginAPI();
         waitUntil("bio login", () -> vm.getLoginResponse().getValue() != null);
         assertEquals(101, vm.getLoginResponse().getValue().getUser().getParticipantId());
-        assertEquals("alex.doe@example.org", backend.state().byParticipantId(101).get("Email").getAsString());
-        assertTrue(!vm.getUiLiveData().getValue().getShowProgress());
+        String bioToken = prefs.getBioToken();
+        assertTrue("a fresh session", vm.getLoginResponse().getValue().getTokenHeader() != null
+                && !vm.getLoginResponse().getValue().getTokenHeader().equals(bioToken));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.base.adapter.BaseRecyclerAdapter
 import com.raltaza.hm.healthminder.ui.reminders.viewmodel.ManageRemindersViewModel
+import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.ui.support.SupportListener
 import com.raltaza.hm.healthminder.utils.DialogUtility
 
@@ -60,6 +61,11 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<TestReminder> {
         recyclerView.adapter = adapter
         getViewModel()?.callRemindersListApi()
         return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as? SupportActivity)?.changeToolbarText(getString(R.string.manage_reminders))
     }
 
     override fun startObservingLiveData() {

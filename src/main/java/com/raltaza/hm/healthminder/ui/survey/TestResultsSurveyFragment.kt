@@ -105,9 +105,12 @@ class TestResultsSurveyFragment : BaseFragment() {
                     edited.locationId, viewModel.testDate ?: edited.testDate, edited.testName, answer(0), answer(1), answer(2),
                     answer(3), answer(4), answer(5), answer(6), comments?.text?.toString()))
         } else {
+            val taskId = arguments?.getInt(Constants.TASK_ID)?.takeIf { it != 0 }
+            val testNames = resources.getStringArray(R.array.h8_test_names).filterIndexed { index, _ -> answer(index) != null }
             viewModel.callAddTestResultApi(SelfAdddedTestResultsRequest(participantId,
-                    arguments?.getInt(Constants.TASK_ID), arguments?.getInt(Constants.LOCATION_ID),
-                    arguments?.getString(Constants.TEST_PLANNED_DATE) ?: viewModel.testDate, null,
+                    taskId, arguments?.getInt(Constants.LOCATION_ID)?.takeIf { it != 0 },
+                    arguments?.getString(Constants.TEST_PLANNED_DATE) ?: viewModel.testDate,
+                    if (taskId == null) testNames.joinToString(", ") else null,
                     answer(0), answer(1), answer(2), answer(3), answer(4), answer(5), answer(6), comments?.text?.toString()))
         }
     }
