@@ -1127,8 +1127,8 @@ public final class DaggerAppComponent implements AppComponent {
     private TourGuideActivitySubcomponentImpl(TourGuideActivity tourGuideActivity) {}
 
     /**
-     * Beyond the base fields only AppNavigator is injected. No view-model factory is set for this
-     * activity.
+     * Beyond the base fields AppNavigator and PreferenceUtils are injected. No view-model factory is
+     * set for this activity.
      */
     private TourGuideActivity injectTourGuideActivity(TourGuideActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
@@ -1136,6 +1136,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectRxBus(instance, provideRxBusProvider.get());
       BaseActivity_MembersInjector.injectPrefUtil(instance, providePreferenceutilsProvider.get());
       TourGuideActivity_MembersInjector.injectAppNavigator(instance, provideAppNavigatorProvider.get());
+      TourGuideActivity_MembersInjector.injectPreferenceUtils(instance, providePreferenceutilsProvider.get());
       return instance;
     }
 

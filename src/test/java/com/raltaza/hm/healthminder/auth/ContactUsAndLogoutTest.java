@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,11 +62,14 @@ public class ContactUsAndLogoutTest extends AppTestSupport {
     }
 
     private HomeActivity logIn() {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
+        AuthActivity auth = controller.get();
         ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        return follow(auth, HomeActivity.class);
+        HomeActivity home = follow(auth, HomeActivity.class);
+        controller.pause().stop().destroy();
+        return home;
     }
 }

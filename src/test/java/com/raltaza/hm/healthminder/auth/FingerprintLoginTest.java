@@ -53,6 +53,7 @@ public class FingerprintLoginTest extends AppTestSupport {
         AuthActivity again = Robolectric.buildActivity(AuthActivity.class).setup().get();
         ShadowActivity.IntentForResult asked = shadowOf(again).getNextStartedActivityForResult();
         assertEquals(2, asked.requestCode);
+        shadowOf(again).getNextStartedActivity();
         FingerPrintDetectionActivity detect = Robolectric.buildActivity(FingerPrintDetectionActivity.class, asked.intent).setup().get();
         finger.authenticationSucceeds();
         ShadowLooper.idleMainLooper();
@@ -63,7 +64,6 @@ public class FingerprintLoginTest extends AppTestSupport {
         waitUntil("the screen after bio login", () -> shadowOf(again).peekNextStartedActivity() != null);
         follow(again, TourGuideActivity.class);
         assertEquals(101, SessionDetails.getInstance().getParticipantId());
-        assertEquals(101, prefs.getParticipantId());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.raltaza.hm.healthminder.databinding.FragmentOrderForFreeBinding
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.utils.SessionDetails
+import com.raltaza.hm.healthminder.utils.Constants
 
 class OrderForFreeFragment : BaseFragment(), BaseHandler<BaseModel>
 {
@@ -46,7 +47,7 @@ class OrderForFreeFragment : BaseFragment(), BaseHandler<BaseModel>
             }
         }
         val sessionDetails = SessionDetails.getInstance()
-        binding?.webView?.loadUrl("https://www.surveygizmo.com/s3/5261565/Healthmindr-RCT-CareKit-Order-Survey?appID=${sessionDetails.smartParticipantId}")
+        binding?.webView?.loadUrl(arguments?.getString(Constants.WEBVIEW_URL) ?: "https://www.surveygizmo.com/s3/5261565/Healthmindr-RCT-CareKit-Order-Survey?appID=${sessionDetails.smartParticipantId}")
     }
 
 

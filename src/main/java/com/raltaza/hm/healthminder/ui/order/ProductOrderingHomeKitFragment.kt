@@ -29,9 +29,9 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var binding: ProductOrderingFragmentBinding? = null
-    private var homeTestKit = ArrayList<HomeTestKitResponse>()
+    private var homeTestKit = ArrayList<TestKitInfoList>()
     private var manager: LinearLayoutManager? = null
-    lateinit var mHomeAdapter: BaseRecyclerAdapter<HomeTestKitResponse>
+    lateinit var mHomeAdapter: BaseRecyclerAdapter<TestKitInfoList>
     var supportListener: SupportListener? = null
 
     private fun callProductApi() {
@@ -44,7 +44,7 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
 
     private fun setHomeAdapter(testKitInfoList: List<TestKitInfoList>?) {
         // The response list replaces homeTestKit and becomes the adapter's data.
-        homeTestKit = testKitInfoList as ArrayList<HomeTestKitResponse>
+        homeTestKit = testKitInfoList as ArrayList<TestKitInfoList>
         if (mHomeAdapter == null) {
             mHomeAdapter = BaseRecyclerAdapter(
                 R.layout.product_ordering_home_kit_item,

@@ -135,6 +135,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun getSelectedItemsToBeSend(): String {
 
         var questionCount = 0
+        selectedQuestionItems.clear()
         val result = StringBuilder()
         result.append("You have selected the following questions:\n")
 
@@ -188,7 +189,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
             != PackageManager.PERMISSION_GRANTED) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                activity?.requestPermissions(arrayOf(Manifest.permission.SEND_SMS), 0)
+                requestPermissions(arrayOf(Manifest.permission.SEND_SMS), 0)
             }
         } else {
 
@@ -347,6 +348,11 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
         }
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is SupportListener) supportListener = context
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_question_selection, container, false)
@@ -362,7 +368,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
         // prompt.
         if (ContextCompat.checkSelfPermission(activity!!, Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                activity?.requestPermissions(arrayOf(Manifest.permission.SEND_SMS), 0)
+                requestPermissions(arrayOf(Manifest.permission.SEND_SMS), 0)
             }
         }
 
@@ -390,7 +396,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
         // Code 0 belongs to the SMS prompts in sendSMS and onCreateView. REQUEST_PERMISSIONS (1)
         // is handled separately below.
         if(requestCode == 0){
-            if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && message != null) {
 
                 val SENT: String = "SMS_SENT"
                 val PENDING_INTENT: PendingIntent = PendingIntent.getBroadcast(activity, 0, Intent(SENT), 0)

@@ -1,0 +1,73 @@
+package com.raltaza.hm.healthminder.tour;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltaza.hm.healthminder.AppTestSupport;
+import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
+import com.raltaza.hm.healthminder.ui.support.SupportActivity;
+import com.raltaza.hm.healthminder.ui.tour.AppTourPagesActivity;
+import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity;
+import com.raltaza.hm.healthminder.utils.Constants;
+import com.raltaza.hm.healthminder.utils.PreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J13: the app tour an Intervention participant sees after the first login. */
+@RunWith(RobolectricTestRunner.class)
+public class TourTest extends AppTestSupport {
+
+    @Test
+    public void firstLoginShowsTheTourWhoseSkipLeadsToTheInitialQuiz() {
+        AuthActivity auth = signIn();
+        TourGuideActivity tour = follow(auth, TourGuideActivity.class);
+        RecyclerView rows = tour.findViewById(R.id.recycler_view);
+        assertEquals(6, rows.getAdapter().getItemCount());
+        String text = screenText(rows);
+        assertTrue(text, text.contains("My Activity") && text.contains("Activities in advance"));
+
+        rows.getChildAt(2).findViewById(R.id.option_lyt).performClick();
+        AppTourPagesActivity pages = follow(tour, AppTourPagesActivity.class);
+        assertTrue(screenText(pages.findViewById(R.id.pager)).contains("My Activity"));
+
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
+        assertFalse(prefs.isTourTaken());
+        tour.findViewById(R.id.checkb).performClick();
+        assertTrue(prefs.isTourTaken());
+
+        tour.findViewById(R.id.skip).performClick();
+        assertInitialQuiz(shadowOf(tour).getNextStartedActivity());
+        assertTrue(tour.isFinishing());
+        assertFalse(prefs.getQuizOnLaunchStartTime().isEmpty());
+
+        // "Don't show again": the next login goes straight to the initial quiz.
+        assertInitialQuiz(shadowOf(signIn()).getNextStartedActivity());
+    }
+
+    private static void assertInitialQuiz(Intent next) {
+        assertEquals(SupportActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Constants.FRAGMENT_QUIZ, next.getIntExtra(Constants.FRAGMENT_NAME, -1));
+        assertEquals(Constants.TEXT_INITIAL_QUIZ, next.getStringExtra(Constants.QUIZ_TYPE));
+    }
+
+    private static AuthActivity signIn() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
+        ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
+        auth.findViewById(R.id.sign_in).performClick();
+        waitUntil("the screen after login", () -> shadowOf(auth).peekNextStartedActivity() != null);
+        return auth;
+    }
+}
