@@ -2,6 +2,7 @@ package com.raltaza.hm.healthminder.auth;
 
 import android.content.Intent;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
@@ -21,6 +22,8 @@ public class SocialLoginTest extends AppTestSupport {
 
     @Test
     public void facebookAndGoogleButtonsOpenTheirSignIn() {
+        // the system creates the SDK's init provider at process start; Robolectric does not
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.raltaza.hm.healthminder.FacebookInitProvider");
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.showSelectLoginType();
         ShadowLooper.idleMainLooper();

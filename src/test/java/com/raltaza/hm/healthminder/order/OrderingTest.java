@@ -112,8 +112,12 @@ public class OrderingTest extends AppTestSupport {
     }
 
     private HomeActivity logIn() {
+        com.google.gson.JsonObject taken = new com.google.gson.JsonObject();
+        taken.addProperty("SurveyName", "InitialQuiz");
+        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(taken);
+        new com.raltaza.hm.healthminder.utils.PreferenceUtils(org.robolectric.RuntimeEnvironment.getApplication()).setTourTaken(true);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);

@@ -1,24 +1,36 @@
 package com.raltaza.hm.healthminder.tour;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
+import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
+import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.ui.tour.AppTourPagesActivity;
 import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity;
+import com.raltaza.hm.healthminder.utils.CongratsMessageDetails;
 import com.raltaza.hm.healthminder.utils.Constants;
 import com.raltaza.hm.healthminder.utils.PreferenceUtils;
+import com.raltaza.hm.healthminder.utils.SessionDetails;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +43,8 @@ public class TourTest extends AppTestSupport {
 
     @Test
     public void firstLoginShowsTheTourWhoseSkipLeadsToTheInitialQuiz() {
+        // Only a fingerprint login fetches the congrats texts; one earlier in this JVM would leave them in memory.
+        CongratsMessageDetails.getInstance().setMessageList(null);
         AuthActivity auth = signIn();
         TourGuideActivity tour = follow(auth, TourGuideActivity.class);
         RecyclerView rows = tour.findViewById(R.id.recycler_view);
@@ -54,6 +68,37 @@ public class TourTest extends AppTestSupport {
 
         // "Don't show again": the next login goes straight to the initial quiz.
         assertInitialQuiz(shadowOf(signIn()).getNextStartedActivity());
+    }
+
+    @Test
+    public void afterAFingerLoginSkipShowsTheCongratsThenHomeWhenTheQuizIsDone() {
+        JsonObject done = new JsonObject();
+        done.addProperty("SurveyName", "InitialQuiz");
+        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(done);
+        ShadowFingerprintManager finger = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        AuthActivity first = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ((EditText) first.findViewById(R.id.username_input)).setText("alex.doe@example.org");
+        ((EditText) first.findViewById(R.id.password_input)).setText("Health@123");
+        first.findViewById(R.id.sign_in).performClick();
+        waitUntil("the touch ID offer", () -> first.findViewById(R.id.yes_btn) != null);
+        first.findViewById(R.id.yes_btn).performClick();
+
+        SessionDetails.getInstance().setToken(null);
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(auth).getNextStartedActivityForResult();
+        shadowOf(auth).getNextStartedActivity();
+        shadowOf(auth).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        waitUntil("the tour", () -> shadowOf(auth).peekNextStartedActivity() != null);
+        TourGuideActivity tour = follow(auth, TourGuideActivity.class);
+
+        tour.findViewById(R.id.skip).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(screenText(dialog.getWindow().getDecorView()).contains("Great job! You finished the tour of the app."));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(tour).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(tour.isFinishing());
     }
 
     private static void assertInitialQuiz(Intent next) {

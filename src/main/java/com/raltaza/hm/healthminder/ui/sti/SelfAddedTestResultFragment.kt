@@ -1,6 +1,9 @@
 package com.raltaza.hm.healthminder.ui.sti
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.data.model.event.DeleteIconClickEvent
+import com.raltaza.hm.healthminder.data.model.request.sti.SellAddedTestPlanRequest
 import com.raltaza.hm.healthminder.data.model.response.sti.LocationAddress
 import com.raltaza.hm.healthminder.data.model.response.sti.TestResults
 import com.raltaza.hm.healthminder.databinding.FragmentSelfAddedTestResultBinding
@@ -23,6 +27,7 @@ import com.raltaza.hm.healthminder.ui.sti.viewmodel.SelfAddedTestResultViewModel
 import com.raltaza.hm.healthminder.ui.support.SupportListener
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.DialogUtility
+import com.raltaza.hm.healthminder.utils.SessionDetails
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +36,8 @@ import javax.inject.Inject
 
 /**
  * One self-reported test result. Update edits it through the date and result screens; the
- * toolbar delete icon deletes it after a confirmation and goes back.
+ * toolbar delete icon deletes it after a confirmation and goes back; "Add image" uploads a photo
+ * of the result picked from the device.
  */
 class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
 
@@ -42,6 +48,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
     private var testPlanListener: TestPlanListener? = null
     private var supportListener: SupportListener? = null
     private var testResult: TestResults? = null
+    private var image: ByteArray? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -91,6 +98,16 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
             binding?.plannedDate?.text = testResult?.testDate
             binding?.testDate?.setText(testResult?.testDate)
         })
+        getViewModel()?.uploadImageResponse?.observe(this, Observer { response ->
+            if (response == null) return@Observer
+            getViewModel()?.uploadImageResponse?.value = null
+            val bytes = image
+            if (response.operationResult?.isSuccess == true && bytes != null) {
+                binding?.addImgOuter?.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+            } else {
+                DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
+            }
+        })
         getViewModel()?.deleteTestResultResponse?.observe(this, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.deleteTestResultResponse?.value = null
@@ -104,6 +121,11 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
 
     override fun onClick(view: View, data: TestResults?) {
         val result = testResult ?: return
+        if (view == binding?.addImgOuter) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.type = "image/*"
+            startActivityForResult(intent, PICK_IMAGE_REQUEST)
+        }
         if (view == binding?.update) {
             if (testPlanListener != null) {
                 testPlanListener?.showTestResultDateScreen(result.taskId, result.locationId, true, result)
@@ -113,11 +135,30 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        val result = testResult
+        if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && uri != null && result != null) {
+            val resolver = activity?.contentResolver ?: return
+            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+            image = bytes
+            getViewModel()?.callUploadImageApi(SellAddedTestPlanRequest(SessionDetails.getInstance().participantId,
+                    result.testResultId, result.taskId, result.locationId, result.testDate, result.testName, result.HIVResult,
+                    result.STIResult, result.chlamydiaResult, result.gonorrheaResult, result.syphilisResult,
+                    result.hepatitisBResult, result.hepatitisCResult, result.additionalComments), bytes, resolver.getType(uri))
+        }
+    }
+
     override fun showProgress(message: String?) {
         binding?.progressRelLyt?.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
         binding?.progressRelLyt?.visibility = View.GONE
+    }
+
+    companion object {
+        private const val PICK_IMAGE_REQUEST = 7
     }
 }

@@ -1,0 +1,156 @@
+package com.raltaza.hm.healthminder.sti;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.raltaza.hm.healthminder.AppTestSupport;
+import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity;
+import com.raltaza.hm.healthminder.ui.support.SupportActivity;
+import com.raltaza.hm.healthminder.utils.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J22 test results: add one from the timeline's result action, see it, edit it, attach a photo, delete it. */
+@RunWith(RobolectricTestRunner.class)
+public class TestResultsTest extends AppTestSupport {
+
+    private static final String RESULT = "{TestResultId:9201,TaskId:9001,TestDate:'11/02/2026',TestName:'Clinic HIV and STI test',"
+            + "HIVResult:'Positive',ChlamydiaResult:'Negative',AdditionalComments:'At the clinic'}";
+
+    @Test
+    public void resultAddedFromTheTimelineShowsItsOutcomeAndIsStored() {
+        RemindersTest.logIn();
+        seed("plans", "{TestPlanId:9001,TaskId:9001,TestProfileId:1,TestName:'Clinic HIV and STI test',PlannedDate:'12/30/2026'}");
+        TestPlanActivity plan = dateScreen(9001);
+        ((EditText) plan.findViewById(R.id.date_text)).setText("12/01/2026");
+        plan.findViewById(R.id.navigation_btn).performClick();
+        waitUntil("result survey", () -> plan.findViewById(R.id.test_result_submit) != null);
+        choose(plan, 0, "Negative");
+        choose(plan, 2, "Positive");
+        plan.findViewById(R.id.test_result_submit).performClick();
+        waitUntil("outcome", () -> plan.findViewById(R.id.outcome_text) != null);
+        assertEquals(plan.getString(R.string.h8_outcome_sti_positive), ((TextView) plan.findViewById(R.id.outcome_text)).getText().toString());
+        JsonObject stored = results().get(0).getAsJsonObject();
+        assertEquals("12/01/2026", stored.get("TestDate").getAsString());
+        assertEquals("Negative", stored.get("HIVResult").getAsString());
+        assertEquals("Positive", stored.get("ChlamydiaResult").getAsString());
+        assertEquals("Clinic HIV and STI test", stored.get("TestName").getAsString());
+        assertTrue(stored.get("ImageUrl").isJsonNull());
+    }
+
+    @Test
+    public void resultWithoutADateIsNotAsked() {
+        RemindersTest.logIn();
+        TestPlanActivity plan = dateScreen(0);
+        plan.findViewById(R.id.navigation_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        String alert = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert, alert.contains(plan.getString(R.string.h8_test_date_required)));
+        assertTrue(plan.findViewById(R.id.test_result_submit) == null);
+        assertEquals(0, results().size());
+    }
+
+    @Test
+    public void editedResultIsShownInMyResults() {
+        RemindersTest.logIn();
+        seed("results", RESULT);
+        SupportActivity support = detail();
+        support.findViewById(R.id.update).performClick();
+        waitUntil("date screen", () -> support.findViewById(R.id.navigation_btn) != null);
+        assertEquals("11/02/2026", ((EditText) support.findViewById(R.id.date_text)).getText().toString());
+        support.findViewById(R.id.navigation_btn).performClick();
+        waitUntil("result survey", () -> support.findViewById(R.id.test_result_submit) != null);
+        choose(support, 0, "Negative");
+        support.findViewById(R.id.test_result_submit).performClick();
+        waitUntil("my results", () -> RemindersTest.row(support, R.id.results_list, "Clinic HIV and STI test", R.id.result_container) != null);
+        assertEquals("Negative", results().get(0).getAsJsonObject().get("HIVResult").getAsString());
+        assertEquals("At the clinic", results().get(0).getAsJsonObject().get("AdditionalComments").getAsString());
+
+        RemindersTest.row(support, R.id.results_list, "Clinic HIV and STI test", R.id.result_container).performClick();
+        waitUntil("detail again", () -> support.findViewById(R.id.results_list) == null && support.findViewById(R.id.hiv_test) != null
+                && "Negative".equals(((TextView) support.findViewById(R.id.hiv_test)).getText().toString()));
+    }
+
+    @Test
+    public void photoOfAResultIsUploaded() throws Exception {
+        RemindersTest.logIn();
+        seed("results", RESULT);
+        SupportActivity support = detail();
+        support.findViewById(R.id.add_img_outer).performClick();
+        Intent pick = shadowOf(support).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File photo = File.createTempFile("result", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadowOf(support).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitUntil("image stored", () -> results().get(0).getAsJsonObject().has("ImageUrl"));
+        assertEquals("Positive", results().get(0).getAsJsonObject().get("HIVResult").getAsString());
+    }
+
+    @Test
+    public void resultIsDeletedWithTheDeleteIcon() {
+        RemindersTest.logIn();
+        seed("results", RESULT);
+        SupportActivity support = detail();
+        support.findViewById(R.id.delete_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("deleted and closed", () -> support.isFinishing());
+        assertEquals(0, results().size());
+    }
+
+    private SupportActivity detail() {
+        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)
+                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LAB_RESULT_DETAIL).putExtra(Constants.TEST_RESULT_ID, 9201)).setup().get();
+        waitUntil("result detail", () -> "Positive".equals(((TextView) support.findViewById(R.id.hiv_test)).getText().toString()));
+        return support;
+    }
+
+    private TestPlanActivity dateScreen(int taskId) {
+        return Robolectric.buildActivity(TestPlanActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestPlanActivity.class)
+                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_DATE).putExtra(Constants.TASK_ID, taskId)).setup().get();
+    }
+
+    /** Picks an answer for the test at the given row of the result survey. */
+    private static void choose(Activity a, int test, String answer) {
+        RadioGroup group = (RadioGroup) ((ViewGroup) a.findViewById(R.id.test_result_questions)).getChildAt(test * 2 + 1);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton b = (RadioButton) group.getChildAt(i);
+            if (answer.equals(b.getText().toString())) b.setChecked(true);
+        }
+    }
+
+    private static JsonArray results() {
+        return backend.state().list(backend.state().byEmail("casey.lee@example.org"), "results");
+    }
+
+    private static void seed(String list, String json) {
+        backend.state().list(backend.state().byEmail("casey.lee@example.org"), list).add(JsonParser.parseString(json).getAsJsonObject());
+    }
+}
