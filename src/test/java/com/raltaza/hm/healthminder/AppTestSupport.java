@@ -17,13 +17,15 @@ import backend.Backend;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the backend replacement once, points the app at it, and resets its state before each test. */
+/** Creates Firebase's init provider, starts the backend replacement once, points the app at it, and resets its state before each test. */
 public abstract class AppTestSupport {
 
     protected static Backend backend;
 
     @Before
     public void startBackend() throws Exception {
+        // Android creates the manifest's content providers at process start; Robolectric only on request
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         if (backend == null) {
             backend = Backend.start(0);
             System.setProperty("api.base.url", backend.url());

@@ -28,14 +28,14 @@ public class SocialLoginTest extends AppTestSupport {
         auth.showSelectLoginType();
         ShadowLooper.idleMainLooper();
 
-        auth.findViewById(R.id.google_login_btn).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent google = shadowOf(auth).getNextStartedActivityForResult().intent;
-        assertTrue(String.valueOf(google.getComponent()), google.getComponent().getClassName().contains("SignInHubActivity"));
-
         auth.findViewById(R.id.facebook_login_btn).performClick();
         ShadowLooper.idleMainLooper();
         Intent facebook = shadowOf(auth).getNextStartedActivityForResult().intent;
         assertTrue(String.valueOf(facebook.getComponent()), facebook.getComponent().getClassName().equals("com.facebook.FacebookActivity"));
+
+        auth.findViewById(R.id.google_login_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent google = shadowOf(auth).getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(google.getComponent()), google.getComponent().getClassName().contains("SignInHubActivity"));
     }
 }

@@ -9,14 +9,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.sti.WebViewActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
-import com.raltaza.hm.healthminder.utils.PreferenceUtils;
+import com.raltaza.hm.healthminder.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void allAboutPrepShowsItsContentAndEachButtonOpensItsScreen() {
-        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
+        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
         waitUntil("PrEP content", () -> shown(support, R.id.web_view_prep).contains("PrEP is a daily pill"));
 
         click(support, R.id.second_btn);
@@ -50,8 +49,8 @@ public class InfoScreensTest extends AppTestSupport {
         assertEquals("https://content.example/view/FAQApp/PrEP", shown(support, R.id.web_view_faq));
         back(support);
         click(support, R.id.fourth_btn);
-        waitUntil("doctor's visit text", () -> screenText(top(support)).contains("Questions to ask your doctor about PrEP."));
-        assertTrue(screenText(top(support)).contains(support.getString(R.string.questions_for_dr)));
+        String visit = screenText(top(support));
+        assertTrue(visit, visit.contains(support.getString(R.string.questions_for_dr)) && visit.contains(support.getString(R.string.questions_for_health_insurance)));
 
         // 5.15: opened after a quiz (recommendations' "more information"), going forward must not send the user home.
         support.showAllAboutPrEPScreen(false);
@@ -63,7 +62,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void questionsForTheDoctorAreSavedAsAnImageOnce() {
-        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
+        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
         click(support, R.id.fourth_btn);
         click(support, R.id.first_btn);
         waitUntil("categories", () -> screenText(top(support)).contains("Starting PrEP"));
@@ -96,7 +95,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void otherResourcesOpenPepCondomUseInsuranceAndSamhsa() {
-        SupportActivity support = fromMenu(R.id.other_resources_lyt);
+        SupportActivity support = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
         click(support, R.id.pep_info_lyt);
         assertEquals("https://content.example/view/FAQApp/PEP", shown(support, R.id.web_view_other));
         back(support);
@@ -126,7 +125,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void reminderResourcesTipsHivTreatmentAndAboutUs() {
-        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
+        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
         click(support, R.id.third_btn);
         click(support, R.id.tips);
         WebViewActivity tips = follow(support, WebViewActivity.class);
@@ -136,7 +135,7 @@ public class InfoScreensTest extends AppTestSupport {
         WebViewActivity medisafe = follow(support, WebViewActivity.class);
         assertEquals(support.getString(R.string.h5_medisafe_url), shadowOf((WebView) medisafe.findViewById(R.id.web_view)).getLastLoadedUrl());
 
-        SupportActivity other = fromMenu(R.id.other_resources_lyt);
+        SupportActivity other = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
         click(other, R.id.screening_lyt);
         click(other, R.id.hiv_treatment_lyt);
         click(other, R.id.reminder_resources_lyt);
@@ -153,29 +152,26 @@ public class InfoScreensTest extends AppTestSupport {
     @Test
     public void aTemplateTheBackendDoesNotHaveShowsTheError() {
         backend.state().seed.getAsJsonObject("content").remove("SAMHSA treatment info");
-        SupportActivity support = fromMenu(R.id.other_resources_lyt);
+        SupportActivity support = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
         click(support, R.id.samhsa_lyt);
         waitUntil("reply", () -> ShadowDialog.getLatestDialog() != null);
         String dialog = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("Content not found: SAMHSA treatment info"));
     }
 
-    private SupportActivity fromMenu(int entry) {
+    /** The intent MenuFragment's entry sends (the menu itself needs Firebase, which the build lacks). */
+    private SupportActivity fromMenu(int fragmentName) {
         HomeActivity home = logIn();
-        home.findViewById(entry).performClick();
-        SupportActivity support = follow(home, SupportActivity.class);
+        Intent menu = new Intent(home, SupportActivity.class).putExtra(Constants.FRAGMENT_NAME, fragmentName);
+        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, menu).setup().get();
         idle();
         return support;
     }
 
     private HomeActivity logIn() {
         if (homeSeen != null) return homeSeen;
-        JsonObject taken = new JsonObject();
-        taken.addProperty("SurveyName", "InitialQuiz");
-        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(taken);
-        new PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);

@@ -24,16 +24,18 @@ import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.application.AppNavigator;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
-import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.utils.Constants;
+import com.raltaza.hm.healthminder.utils.PreferenceUtils;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,11 +68,16 @@ public class LocationsTest extends AppTestSupport {
         MapsActivity.Companion.setFiltered(false);
         MapsActivity.Companion.setFilterOptionList(new ArrayList<>());
         MapsActivity.Companion.setHashmap(new HashMap<>());
+        // TEMP until the manifest has the gms version meta-data
+        android.content.pm.ApplicationInfo ai = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo("com.raltaza.hm.healthminder").applicationInfo;
+        if (ai.metaData == null) ai.metaData = new android.os.Bundle();
+        ai.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     }
 
     @Test
     public void locationsThatArriveAfterTheMapLoadedArePinned() throws Exception {
-        HomeActivity home = logIn();
+        Activity home = logIn();
         new AppNavigator().launchMapScreen(home);
         // The list reply reaches the screen only once it is started, so the map has loaded before the pins arrive.
         ActivityController<MapsActivity> maps = Robolectric.buildActivity(MapsActivity.class, shadowOf(home).getNextStartedActivity()).create();
@@ -84,8 +91,9 @@ public class LocationsTest extends AppTestSupport {
 
     @Test
     public void findAPrepProviderPinsThePrepLocations() throws Exception {
-        HomeActivity home = logIn();
-        home.findViewById(R.id.find_prep_provider_lyt).performClick();
+        Activity home = logIn();
+        // Home's menu row find_prep_provider_lyt (MenuFragment) sends this.
+        new AppNavigator().launchSupportActivityScreen(home, Constants.FRAGMENT_FIND_PREP_PROVIDER, null);
         SupportActivity support = follow(home, SupportActivity.class);
         waitUntil("PrEP providers", () -> screenText(support.findViewById(R.id.main_container)).contains("Harbor PrEP Center"));
         assertTrue(!screenText(support.findViewById(R.id.main_container)).contains("Riverfront"));
@@ -103,6 +111,9 @@ public class LocationsTest extends AppTestSupport {
         EditText search = maps.findViewById(R.id.search_et);
         search.requestFocus();
         for (char c : "Atl".toCharArray()) search.append(String.valueOf(c));
+        System.err.println("DBG focus=" + search.hasFocus() + " adapter=" + maps.getMAdapter() + " vis=" + maps.findViewById(R.id.list_search).getVisibility());
+        for (int i = 0; i < 50; i++) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        System.err.println("DBG count=" + (maps.getMAdapter() == null ? -1 : maps.getMAdapter().getItemCount()));
         waitUntil("suggestion", () -> row(maps.findViewById(R.id.list_search), "Atlanta", R.id.place_item) != null);
         row(maps.findViewById(R.id.list_search), "Atlanta", R.id.place_item).performClick();
         waitUntil("place pin", () -> titles().equals(Arrays.asList("Atlanta")));
@@ -146,6 +157,7 @@ public class LocationsTest extends AppTestSupport {
         assertTrue(shown, shown.contains("4045550100") && shown.contains("info@midtown.example") && shown.contains("Services"));
 
         details.findViewById(R.id.phone_lyt).performClick();
+        System.err.println("DBG started=" + shadowOf(details).peekNextStartedActivity());
         ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
         shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -168,7 +180,7 @@ public class LocationsTest extends AppTestSupport {
 
     /** The map as the app opens it from a recommendation (launchMapScreen), loaded with the backend's locations. */
     private ActivityController<MapsActivity> openMap() throws Exception {
-        HomeActivity home = logIn();
+        Activity home = logIn();
         new AppNavigator().launchMapScreen(home);
         ActivityController<MapsActivity> maps = Robolectric.buildActivity(MapsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         loadMap(maps.get());
@@ -243,12 +255,17 @@ public class LocationsTest extends AppTestSupport {
         return null;
     }
 
-    private HomeActivity logIn() {
+    /** Logs in; the screen the app is on once home is on its way (Home's menu needs Firebase, which the tests lack). */
+    private Activity logIn() {
+        new PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true);
+        JsonObject quiz = new JsonObject();
+        quiz.addProperty("SurveyName", "InitialQuiz");
+        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(quiz);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
-        waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        return follow(auth, HomeActivity.class);
+        waitUntil("home", () -> shadowOf(auth).getNextStartedActivity() != null);
+        return auth;
     }
 }

@@ -79,10 +79,11 @@ public class OrderingTest extends AppTestSupport {
         assertTrue(text(support, R.id.order), !"Order Condoms for Free".equals(text(support, R.id.order)));
     }
 
+    /** MenuFragment's product_ordering_lyt intent (the menu itself needs Firebase, which the build lacks). */
     private SupportActivity openOrdering() {
         HomeActivity home = logIn();
-        home.findViewById(R.id.product_ordering_lyt).performClick();
-        SupportActivity support = follow(home, SupportActivity.class);
+        Intent menu = new Intent(home, SupportActivity.class).putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_PRODUCT_ORDERING);
+        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, menu).setup().get();
         waitUntil("order kinds", () -> rowWith(support, "At Home Test Kits", R.id.order_item) != null);
         return support;
     }
@@ -112,12 +113,8 @@ public class OrderingTest extends AppTestSupport {
     }
 
     private HomeActivity logIn() {
-        com.google.gson.JsonObject taken = new com.google.gson.JsonObject();
-        taken.addProperty("SurveyName", "InitialQuiz");
-        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(taken);
-        new com.raltaza.hm.healthminder.utils.PreferenceUtils(org.robolectric.RuntimeEnvironment.getApplication()).setTourTaken(true);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);

@@ -39,6 +39,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
 
     private var binding: FragmentProductDetailsBinding? = null
     private var productName: String? = null
+    private var productInformation: ProductInformationResponse? = null
     var productInformationRequest: ProductInformationRequest =
         ProductInformationRequest()
 
@@ -58,7 +59,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
     override fun onClick(view: View, data: ProductInformationResponse?) {
         when (view.id) {
             R.id.order -> {
-                supportListener?.showOrderScreen(data?.orderForFreeUrl, productName)
+                supportListener?.showOrderScreen((data ?: productInformation)?.orderForFreeUrl, productName)
             }
             // The product id comes from the arguments rather than from the response data.
             R.id.more_info -> supportListener?.showTestProfileListScreen(arguments?.getInt(Constants.PRODUCT_ID), productName)
@@ -82,6 +83,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
         // called.
         getViewModel()?.productInformationResponse?.observe(this, Observer {
             it?.let {
+                productInformation = it
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 // A productType of "Condoms" gives "Order Condoms for Free".
                 binding?.order?.text = "Order " + it.productType + " for Free"

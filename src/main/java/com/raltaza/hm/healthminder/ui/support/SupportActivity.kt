@@ -768,7 +768,7 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
     override fun showOrderScreen(orderForFreeUrl: String?,productName:String?) {
         toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).visibility = View.VISIBLE
         toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = productName
-        replaceFragment(R.id.main_container, OrderForFreeFragment(), null, true, null)
+        replaceFragment(R.id.main_container, OrderForFreeFragment(), Bundle().apply { putString(Constants.WEBVIEW_URL, orderForFreeUrl) }, true, null)
     }
 
     override fun showOtherInoScreen() {
@@ -1033,7 +1033,8 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
     }
 
     override fun showTimeLine() {
-
+        toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.timeline)
+        replaceFragment(R.id.main_container, TimeLineFragment(), null, true, null)
     }
 
     /**
