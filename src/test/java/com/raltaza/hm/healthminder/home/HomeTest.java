@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,9 +61,8 @@ public class HomeTest extends AppTestSupport {
             done.addProperty("ActivityId", id);
             backend.state().list(alex, "tasks").add(done);
         }
-        BottomNavigationView tabs = home.findViewById(R.id.home_bottom_navigation);
-        tabs.setSelectedItemId(R.id.nav_more);
-        tabs.setSelectedItemId(R.id.nav_home);
+        tab(home, R.id.nav_more);
+        tab(home, R.id.nav_home);
         waitUntil("none up next", () -> home.getString(R.string.none).equals(text(home, R.id.milestone)));
         assertEquals(View.GONE, home.findViewById(R.id.schedule_task_lyt).getVisibility());
     }
@@ -83,18 +82,23 @@ public class HomeTest extends AppTestSupport {
         assertEquals("Because of your answers", prefs.getQuizRecommendationDescription());
     }
 
+    /** Selects a bottom tab and lets its fragment come up. */
+    public static void tab(HomeActivity home, int id) {
+        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(id);
+        ShadowLooper.idleMainLooper();
+    }
+
     static String text(HomeActivity home, int id) {
         return String.valueOf(((TextView) home.findViewById(id)).getText());
     }
 
     /** Logs in through the login screen; an Intervention participant has taken the tour and the initial quiz. */
-    static HomeActivity logIn(String email) {
-        // Android runs the manifest's FirebaseInitProvider at process start; Robolectric does not.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+    public static HomeActivity logIn(String email) {
         PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         prefs.setTourTaken(true);
         JsonObject quiz = new JsonObject();
         quiz.addProperty("SurveyName", "InitialQuiz");
+        quiz.add("Result", backend.state().seed.getAsJsonObject("surveys").getAsJsonObject("InitialQuiz").getAsJsonArray("Results").get(0));
         backend.state().list(backend.state().byEmail(email), "surveys").add(quiz);
         ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
         AuthActivity auth = controller.get();

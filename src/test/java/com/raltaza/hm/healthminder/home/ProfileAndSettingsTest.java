@@ -1,16 +1,14 @@
 package com.raltaza.hm.healthminder.home;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +36,7 @@ public class ProfileAndSettingsTest extends AppTestSupport {
     @Test
     public void profileShowsUpdatesAndKeepsAnAvatar() throws Exception {
         HomeActivity home = HomeTest.logIn("alex.doe@example.org");
-        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_profile);
+        HomeTest.tab(home, R.id.nav_profile);
         EditText city = home.findViewById(R.id.city_value);
         waitUntil("profile", () -> "Alex".equals(((EditText) home.findViewById(R.id.fullname_value)).getText().toString()));
         assertEquals("alex.doe@example.org", ((EditText) home.findViewById(R.id.email_value)).getText().toString());
@@ -59,17 +57,16 @@ public class ProfileAndSettingsTest extends AppTestSupport {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media/avatar.png");
+        Uri uri = Uri.parse("content://t6.files/avatar.png");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
         home.findViewById(R.id.profile).performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         waitUntil("uploaded", () -> com.raltaza.hm.healthminder.utils.SessionDetails.getInstance().getProfileImage() != null);
-        BottomNavigationView tabs = home.findViewById(R.id.home_bottom_navigation);
-        tabs.setSelectedItemId(R.id.nav_more);
+        HomeTest.tab(home, R.id.nav_more);
         com.raltaza.hm.healthminder.utils.SessionDetails.getInstance().setProfileImage(null);
-        tabs.setSelectedItemId(R.id.nav_profile);
+        HomeTest.tab(home, R.id.nav_profile);
         waitUntil("downloaded", () -> com.raltaza.hm.healthminder.utils.SessionDetails.getInstance().getProfileImage() != null);
         assertEquals(png.size(), com.raltaza.hm.healthminder.utils.SessionDetails.getInstance().getProfileImage().length);
     }
@@ -77,13 +74,13 @@ public class ProfileAndSettingsTest extends AppTestSupport {
     @Test
     public void moreTabEntriesAndChangePassword() {
         HomeActivity home = HomeTest.logIn("alex.doe@example.org");
-        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_more);
+        HomeTest.tab(home, R.id.nav_more);
         home.findViewById(R.id.about_us).performClick();
         assertEquals(Constants.FRAGMENT_ABOUT_US, shadowOf(home).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
         home.findViewById(R.id.manage_remainder).performClick();
         assertEquals(Constants.FRAGMENT_MANAGE_REMINDERS, shadowOf(home).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
         home.findViewById(R.id.faq).performClick();
-        waitUntil("faqs", () -> dialogText().contains("FAQ") || dialogText().length() > 20);
+        waitUntil("faqs", () -> dialogText().contains("Who can see my answers?") && dialogText().contains("Only the study team."));
         home.findViewById(R.id.toggle).performClick();
         assertTrue(new com.raltaza.hm.healthminder.utils.PreferenceUtils(home).isBioLoggedIn());
 
@@ -130,7 +127,7 @@ public class ProfileAndSettingsTest extends AppTestSupport {
     }
 
     private static String dialogText() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        Dialog d = ShadowDialog.getLatestDialog();
         return d == null || !d.isShowing() ? "" : screenText(d.getWindow().getDecorView());
     }
 }

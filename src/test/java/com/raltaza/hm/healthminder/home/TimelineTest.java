@@ -1,14 +1,11 @@
 package com.raltaza.hm.healthminder.home;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.AppTestSupport;
@@ -16,13 +13,17 @@ import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
+import com.raltaza.hm.healthminder.ui.support.SupportListener;
 import com.raltaza.hm.healthminder.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,8 +35,13 @@ public class TimelineTest extends AppTestSupport {
 
     @Test
     public void timelineShowsMilestonesAndTasksWhoseActionsOpenOrCompleteThem() {
+        // The baseline survey can also be done at a visit; a visit is completed on the server (REQ_URL_ACTION).
+        JsonObject survey = activity(1);
+        JsonObject visit = new JsonObject();
+        visit.addProperty("ActionName", Constants.ACTION_NAME_VISIT);
+        survey.getAsJsonArray("Actions").add(visit);
         HomeActivity home = HomeTest.logIn("alex.doe@example.org");
-        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_timeline);
+        HomeTest.tab(home, R.id.nav_timeline);
         RecyclerView rows = home.findViewById(R.id.timeline_recycler);
         waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
         String text = screenText(rows);
@@ -44,27 +50,34 @@ public class TimelineTest extends AppTestSupport {
         action(rows, "Order").performClick();
         assertEquals(Constants.FRAGMENT_PRODUCT_ORDERING, shadowOf(home).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
         action(rows, "SURVEY").performClick();
-        Intent survey = shadowOf(home).getNextStartedActivity();
-        assertEquals(Constants.FRAGMENT_SURVEY, survey.getIntExtra(Constants.FRAGMENT_NAME, -1));
+        assertEquals(Constants.FRAGMENT_SURVEY, shadowOf(home).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
 
-        // While the task is withdrawn on the server, acknowledging it fails with the server's message.
-        JsonArray baseline = backend.state().seed.getAsJsonArray("timeline").get(0).getAsJsonObject().getAsJsonArray("Activities");
-        JsonElement kit = baseline.remove(1);
-        action(rows, "ACKNOWLEDGE").performClick();
-        waitUntil("an error", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertTrue(screenText(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Task not found"));
-        assertTrue(!done(2));
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        // While the task is withdrawn on the server, completing it fails with the server's message.
+        survey.addProperty("ActivityId", 99);
+        action(rows, "VISIT").performClick();
+        waitUntil("an error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Task not found"));
+        ShadowDialog.getLatestDialog().dismiss();
+        survey.addProperty("ActivityId", 1);
+        assertTrue(!done(1));
 
-        baseline.add(kit);
+        action(rows, "VISIT").performClick();
+        waitUntil("task 1 done", () -> done(1));
         action(rows, "ACKNOWLEDGE").performClick();
         waitUntil("task 2 done", () -> done(2));
+    }
+
+    private static JsonObject activity(int id) {
+        for (JsonElement m : backend.state().seed.getAsJsonArray("timeline"))
+            for (JsonElement a : m.getAsJsonObject().getAsJsonArray("Activities"))
+                if (a.getAsJsonObject().get("ActivityId").getAsInt() == id) return a.getAsJsonObject();
+        throw new AssertionError("no activity " + id);
     }
 
     @Test
     public void aWebSurveyCallbackShowsItsResult() {
         HomeActivity home = HomeTest.logIn("alex.doe@example.org");
-        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_timeline);
+        HomeTest.tab(home, R.id.nav_timeline);
         RecyclerView rows = home.findViewById(R.id.timeline_recycler);
         waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
         action(rows, "SURVEY").performClick();
@@ -72,15 +85,19 @@ public class TimelineTest extends AppTestSupport {
 
         SupportActivity survey = Robolectric.buildActivity(SupportActivity.class, intent).setup().get();
         assertTrue(shadowOf((android.webkit.WebView) survey.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("survey/BaselineSurvey1"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         survey.findViewById(R.id.close).performClick();
         waitUntil("the result", () -> survey.findViewById(R.id.survey_result_message) != null);
         assertEquals(survey.getString(R.string.h8_survey_success), ((TextView) survey.findViewById(R.id.survey_result_message)).getText().toString());
         assertTrue(done(1));
+        ((SupportListener) survey).showTimeLine();
+        ShadowLooper.idleMainLooper();
+        assertTrue(survey.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TimeLineFragment);
 
         // A callback the server refuses (the task was withdrawn) shows the failure with the survey's name.
-        JsonArray baseline = backend.state().seed.getAsJsonArray("timeline").get(0).getAsJsonObject().getAsJsonArray("Activities");
-        JsonElement first = baseline.remove(0);
+        activity(1).addProperty("ActivityId", 99);
         SupportActivity again = Robolectric.buildActivity(SupportActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         again.findViewById(R.id.close).performClick();
         waitUntil("the failure", () -> again.findViewById(R.id.survey_result_message) != null);
         String failed = ((TextView) again.findViewById(R.id.survey_result_message)).getText().toString();

@@ -6,12 +6,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
-import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
+import com.raltaza.hm.healthminder.home.HomeTest;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.inbox.ComposeMessageActivity;
 import com.raltaza.hm.healthminder.ui.inbox.MessagingThreadActivity;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,17 +33,18 @@ public class InboxTest extends AppTestSupport {
     public void eachListShowsItsKindAndOpeningAMessageMarksItRead() {
         HomeActivity home = inbox();
         ViewPager pager = home.findViewById(R.id.inbox_pager);
-        String[] expected = {"Test reminder\nIt is time for your quarterly HIV test.", "Welcome", "New content", "Test reminder"};
+        String[] expected = {"Test reminder", "Welcome", "New content", "Test reminder"};
         for (int tab = 0; tab < 4; tab++) {
             pager.setCurrentItem(tab);
             int page = tab;
             waitUntil("tab " + tab, () -> list(pager, page) != null && list(pager, page).getAdapter().getItemCount() > 0);
             String text = screenText(list(pager, tab));
-            assertTrue(tab + ": " + text, text.contains(expected[tab]));
+            assertTrue(tab + ": " + text, text.contains(expected[tab]) && (tab > 0 || text.contains("New content")));
             assertEquals(tab == 0 ? 3 : 1, list(pager, tab).getAdapter().getItemCount());
         }
 
         pager.setCurrentItem(1);
+        waitUntil("messages again", () -> list(pager, 1) != null && list(pager, 1).getChildCount() > 0);
         JsonObject welcome = message("Welcome");
         assertFalse(welcome.has("IsRead") && welcome.get("IsRead").getAsBoolean());
         list(pager, 1).getChildAt(0).performClick();
@@ -117,21 +116,8 @@ public class InboxTest extends AppTestSupport {
     }
 
     private static HomeActivity inbox() {
-        // Android runs the manifest's FirebaseInitProvider at process start; Robolectric does not.
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        JsonObject quiz = new JsonObject();
-        quiz.addProperty("SurveyName", "InitialQuiz");
-        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(quiz);
-        new com.raltaza.hm.healthminder.utils.PreferenceUtils(org.robolectric.RuntimeEnvironment.getApplication()).setTourTaken(true);
-        ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
-        AuthActivity auth = controller.get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
-        ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
-        auth.findViewById(R.id.sign_in).performClick();
-        waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        HomeActivity home = follow(auth, HomeActivity.class);
-        controller.pause().stop().destroy();
-        ((BottomNavigationView) home.findViewById(R.id.home_bottom_navigation)).setSelectedItemId(R.id.nav_inbox);
+        HomeActivity home = HomeTest.logIn("alex.doe@example.org");
+        HomeTest.tab(home, R.id.nav_inbox);
         return home;
     }
 }

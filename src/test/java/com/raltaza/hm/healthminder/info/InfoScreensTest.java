@@ -121,6 +121,9 @@ public class InfoScreensTest extends AppTestSupport {
         waitUntil("SAMHSA text", () -> screenText(top(support)).contains("Find treatment for substance use and mental health near you."));
         click(support, R.id.first_btn);
         waitUntil("mental health quiz text", () -> screenText(top(support)).contains("Answer a few questions about how you feel."));
+        String errors = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof androidx.appcompat.app.AlertDialog)
+                .map(d -> screenText(d.getWindow().getDecorView())).collect(java.util.stream.Collectors.joining());
+        assertEquals("no error on the way (PEP and condom use ask for no template)", "", errors);
     }
 
     @Test

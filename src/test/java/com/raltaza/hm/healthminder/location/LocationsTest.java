@@ -111,9 +111,6 @@ public class LocationsTest extends AppTestSupport {
         EditText search = maps.findViewById(R.id.search_et);
         search.requestFocus();
         for (char c : "Atl".toCharArray()) search.append(String.valueOf(c));
-        System.err.println("DBG focus=" + search.hasFocus() + " adapter=" + maps.getMAdapter() + " vis=" + maps.findViewById(R.id.list_search).getVisibility());
-        for (int i = 0; i < 50; i++) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50); }
-        System.err.println("DBG count=" + (maps.getMAdapter() == null ? -1 : maps.getMAdapter().getItemCount()));
         waitUntil("suggestion", () -> row(maps.findViewById(R.id.list_search), "Atlanta", R.id.place_item) != null);
         row(maps.findViewById(R.id.list_search), "Atlanta", R.id.place_item).performClick();
         waitUntil("place pin", () -> titles().equals(Arrays.asList("Atlanta")));
@@ -157,7 +154,7 @@ public class LocationsTest extends AppTestSupport {
         assertTrue(shown, shown.contains("4045550100") && shown.contains("info@midtown.example") && shown.contains("Services"));
 
         details.findViewById(R.id.phone_lyt).performClick();
-        System.err.println("DBG started=" + shadowOf(details).peekNextStartedActivity());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(details).getNextStartedActivity().getAction());
         ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
         shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -30,7 +30,7 @@ public class StiInfoTest extends AppTestSupport {
     public void viralStisAndMoreInformationFromTheMenu() {
         SupportActivity support = fromMenu(Constants.FRAGMENT_STI_HIV_INFO);
         tap(support, "Viral STIs");
-        waitUntil("viral diseases", () -> screenText(support.findViewById(R.id.main_container)).contains("Hepatitis B"));
+        waitUntil("viral diseases", () -> RemindersTest.row(support, R.id.h8_list, "Hepatitis B", R.id.disease_name) != null);
         String shown = screenText(support.findViewById(R.id.main_container));
         assertTrue(shown, shown.contains("Liver damage.") && shown.contains("Daily antiretroviral therapy.") && !shown.contains("Chlamydia"));
 

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
+import com.raltaza.hm.healthminder.ui.tour.AppTourActivity;
 import com.raltaza.hm.healthminder.ui.tour.AppTourPagesActivity;
 import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity;
 import com.raltaza.hm.healthminder.utils.CongratsMessageDetails;
@@ -48,20 +49,23 @@ public class TourTest extends AppTestSupport {
         // Only a fingerprint login fetches the congrats texts; one earlier in this JVM would leave them in memory.
         CongratsMessageDetails.getInstance().setMessageList(null);
         AuthActivity auth = signIn();
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         TourGuideActivity tour = follow(auth, TourGuideActivity.class);
         RecyclerView rows = tour.findViewById(R.id.recycler_view);
         assertEquals(6, rows.getAdapter().getItemCount());
         String text = screenText(rows);
         assertTrue(text, text.contains("My Activity") && text.contains("Activities in advance"));
 
-        rows.getChildAt(2).findViewById(R.id.option_lyt).performClick();
-        AppTourPagesActivity pages = follow(tour, AppTourPagesActivity.class);
-        assertTrue(screenText(pages.findViewById(R.id.pager)).contains("My Activity"));
-
-        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
         assertFalse(prefs.isTourTaken());
         tour.findViewById(R.id.checkb).performClick();
         assertTrue(prefs.isTourTaken());
+
+        rows.getChildAt(2).findViewById(R.id.option_lyt).performClick();
+        AppTourPagesActivity pages = follow(tour, AppTourPagesActivity.class);
+        assertTrue(screenText(pages.findViewById(R.id.pager)).contains("My Activity"));
+        for (int i = 0; i < 5; i++) pages.findViewById(R.id.next).performClick();
+        pages.findViewById(R.id.get_started_btn).performClick();
+        assertTrue(follow(pages, AppTourActivity.class).findViewById(R.id.fire_works_continue).isShown());
 
         tour.findViewById(R.id.skip).performClick();
         assertInitialQuiz(shadowOf(tour).getNextStartedActivity());
@@ -95,6 +99,7 @@ public class TourTest extends AppTestSupport {
         waitUntil("the tour", () -> shadowOf(auth).peekNextStartedActivity() != null);
         TourGuideActivity tour = follow(auth, TourGuideActivity.class);
 
+        waitUntil("the congrats texts", () -> CongratsMessageDetails.getInstance().getMessageList() != null);
         tour.findViewById(R.id.skip).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(screenText(dialog.getWindow().getDecorView()).contains("Great job! You finished the tour of the app."));

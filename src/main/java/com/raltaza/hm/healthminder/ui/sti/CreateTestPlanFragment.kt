@@ -29,7 +29,8 @@ import javax.inject.Inject
 
 /**
  * First step of a test plan: the test options to choose from. An option opens its test profile;
- * "help me choose" starts the help-me-choose quiz and the card compares two tests.
+ * "help me choose" starts the help-me-choose quiz (or shows its saved result once taken) and the
+ * card compares two tests.
  */
 class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
 
@@ -61,7 +62,7 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_test_plan, container, false)
         binding?.handlers = this
         binding?.viewModel = getViewModel()
-        binding?.title?.text = getString(R.string.h8_choose_test_option)
+        binding?.title?.text = getString(R.string.compare_test_header)
         binding?.webView?.visibility = View.GONE
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         getViewModel()?.callTestProfileListApi()
@@ -80,7 +81,8 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onClick(view: View, data: BaseModel?) {
         if (view == binding?.helpMeChoose) {
-            appNavigator.launchSupportActivityScreen(activity!!, Constants.FRAGMENT_HELP_ME_CHOOSE_QUIZ)
+            appNavigator.launchSupportActivityScreen(activity!!, if (preferenceUtil.isHelpMeChooseQuestionDone)
+                Constants.FRAGMENT_HELP_ME_CHOOSE_RESULT else Constants.FRAGMENT_HELP_ME_CHOOSE_QUIZ)
         } else {
             supportListener?.showCompareTestSelectionScreen()
         }

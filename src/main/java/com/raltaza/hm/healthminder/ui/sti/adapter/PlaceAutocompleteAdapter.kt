@@ -78,7 +78,8 @@ class PlaceAutocompleteAdapter(private val context: Context,
                 .setQuery(constraint.toString())
                 .build()
         return try {
-            val response = Tasks.await(client.findAutocompletePredictions(request), 60, TimeUnit.SECONDS)
+            val task = client.findAutocompletePredictions(request)
+            val response = if (task.isComplete) task.result!! else Tasks.await(task, 60, TimeUnit.SECONDS)
             val list = ArrayList<PlaceAutocomplete>()
             response.autocompletePredictions.forEach {
                 list.add(PlaceAutocomplete(it.placeId, it.getPrimaryText(styleBold), it.getSecondaryText(styleBold)))
