@@ -44,7 +44,7 @@ public class ProfileAndSettingsTest extends AppTestSupport {
         home.findViewById(R.id.edit_profile).performClick();
         city.setText("Atlanta");
         home.findViewById(R.id.update_button).performClick();
-        waitUntil("saved", () -> "Atlanta".equals(str("City")));
+        waitUntil("saved", () -> "Atlanta".equals(str("City")) && home.findViewById(R.id.update_rel_lyt).getVisibility() == android.view.View.GONE);
 
         // The server refuses an email that another participant uses: an error, nothing saved.
         home.findViewById(R.id.edit_profile).performClick();
@@ -61,7 +61,8 @@ public class ProfileAndSettingsTest extends AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
         home.findViewById(R.id.profile).performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", pick.getType());
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         waitUntil("uploaded", () -> com.raltaza.hm.healthminder.utils.SessionDetails.getInstance().getProfileImage() != null);
         HomeTest.tab(home, R.id.nav_more);

@@ -39,7 +39,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void allAboutPrepShowsItsContentAndEachButtonOpensItsScreen() {
-        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
+        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
         waitUntil("PrEP content", () -> shown(support, R.id.web_view_prep).contains("PrEP is a daily pill"));
 
         click(support, R.id.second_btn);
@@ -62,7 +62,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void questionsForTheDoctorAreSavedAsAnImageOnce() {
-        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
+        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
         click(support, R.id.fourth_btn);
         click(support, R.id.first_btn);
         waitUntil("categories", () -> screenText(top(support)).contains("Starting PrEP"));
@@ -95,7 +95,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void otherResourcesOpenPepCondomUseInsuranceAndSamhsa() {
-        SupportActivity support = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
+        SupportActivity support = fromMenu(R.id.other_resources_lyt);
         click(support, R.id.pep_info_lyt);
         assertEquals("https://content.example/view/FAQApp/PEP", shown(support, R.id.web_view_other));
         back(support);
@@ -128,7 +128,7 @@ public class InfoScreensTest extends AppTestSupport {
 
     @Test
     public void reminderResourcesTipsHivTreatmentAndAboutUs() {
-        SupportActivity support = fromMenu(Constants.FRAGMENT_ALL_ABOUT_PREP);
+        SupportActivity support = fromMenu(R.id.all_about_prep_lyt);
         click(support, R.id.third_btn);
         click(support, R.id.tips);
         WebViewActivity tips = follow(support, WebViewActivity.class);
@@ -138,7 +138,7 @@ public class InfoScreensTest extends AppTestSupport {
         WebViewActivity medisafe = follow(support, WebViewActivity.class);
         assertEquals(support.getString(R.string.h5_medisafe_url), shadowOf((WebView) medisafe.findViewById(R.id.web_view)).getLastLoadedUrl());
 
-        SupportActivity other = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
+        SupportActivity other = fromMenu(R.id.other_resources_lyt);
         click(other, R.id.screening_lyt);
         click(other, R.id.hiv_treatment_lyt);
         click(other, R.id.reminder_resources_lyt);
@@ -155,26 +155,29 @@ public class InfoScreensTest extends AppTestSupport {
     @Test
     public void aTemplateTheBackendDoesNotHaveShowsTheError() {
         backend.state().seed.getAsJsonObject("content").remove("SAMHSA treatment info");
-        SupportActivity support = fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
+        SupportActivity support = fromMenu(R.id.other_resources_lyt);
         click(support, R.id.samhsa_lyt);
         waitUntil("reply", () -> ShadowDialog.getLatestDialog() != null);
         String dialog = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("Content not found: SAMHSA treatment info"));
     }
 
-    /** The intent MenuFragment's entry sends (the menu itself needs Firebase, which the build lacks). */
-    private SupportActivity fromMenu(int fragmentName) {
+    private SupportActivity fromMenu(int entry) {
         HomeActivity home = logIn();
-        Intent menu = new Intent(home, SupportActivity.class).putExtra(Constants.FRAGMENT_NAME, fragmentName);
-        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, menu).setup().get();
+        home.findViewById(entry).performClick();
+        SupportActivity support = follow(home, SupportActivity.class);
         idle();
         return support;
     }
 
     private HomeActivity logIn() {
         if (homeSeen != null) return homeSeen;
+        com.google.gson.JsonObject quizDone = new com.google.gson.JsonObject();
+        quizDone.addProperty("SurveyName", "InitialQuiz");
+        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(quizDone);
+        new com.raltaza.hm.healthminder.utils.PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);

@@ -153,12 +153,18 @@ public class LocationsTest extends AppTestSupport {
         String shown = screenText(details.findViewById(R.id.main_container));
         assertTrue(shown, shown.contains("4045550100") && shown.contains("info@midtown.example") && shown.contains("Services"));
 
+        org.robolectric.shadows.ShadowLog.stream = System.err;
+        System.err.println("DBG click");
         details.findViewById(R.id.phone_lyt).performClick();
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(details).getNextStartedActivity().getAction());
         ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
         shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        org.robolectric.shadows.ShadowLog.stream = System.err;
+        System.err.println("DBG code=" + asked.requestCode + " frags=" + details.getSupportFragmentManager().getFragments());
         details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        System.err.println("DBG after");
+        org.robolectric.shadows.ShadowLog.stream = null;
         assertEquals("tel:4045550100", shadowOf(details).getNextStartedActivity().getData().toString());
         details.findViewById(R.id.phone_lyt).performClick();
         Intent call = shadowOf(details).getNextStartedActivity();

@@ -79,11 +79,10 @@ public class OrderingTest extends AppTestSupport {
         assertTrue(text(support, R.id.order), !"Order Condoms for Free".equals(text(support, R.id.order)));
     }
 
-    /** MenuFragment's product_ordering_lyt intent (the menu itself needs Firebase, which the build lacks). */
     private SupportActivity openOrdering() {
         HomeActivity home = logIn();
-        Intent menu = new Intent(home, SupportActivity.class).putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_PRODUCT_ORDERING);
-        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, menu).setup().get();
+        home.findViewById(R.id.product_ordering_lyt).performClick();
+        SupportActivity support = follow(home, SupportActivity.class);
         waitUntil("order kinds", () -> rowWith(support, "At Home Test Kits", R.id.order_item) != null);
         return support;
     }
@@ -113,8 +112,12 @@ public class OrderingTest extends AppTestSupport {
     }
 
     private HomeActivity logIn() {
+        com.google.gson.JsonObject quizDone = new com.google.gson.JsonObject();
+        quizDone.addProperty("SurveyName", "InitialQuiz");
+        backend.state().list(backend.state().byEmail("alex.doe@example.org"), "surveys").add(quizDone);
+        new com.raltaza.hm.healthminder.utils.PreferenceUtils(org.robolectric.RuntimeEnvironment.getApplication()).setTourTaken(true);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
+        ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
