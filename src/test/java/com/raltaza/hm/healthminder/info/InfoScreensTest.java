@@ -1,7 +1,6 @@
 package com.raltaza.hm.healthminder.info;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,7 +14,6 @@ import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.sti.WebViewActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
-import com.raltaza.hm.healthminder.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

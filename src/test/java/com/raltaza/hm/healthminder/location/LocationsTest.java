@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
@@ -153,18 +152,12 @@ public class LocationsTest extends AppTestSupport {
         String shown = screenText(details.findViewById(R.id.main_container));
         assertTrue(shown, shown.contains("4045550100") && shown.contains("info@midtown.example") && shown.contains("Services"));
 
-        org.robolectric.shadows.ShadowLog.stream = System.err;
-        System.err.println("DBG click");
+        // SupportActivity asks for storage when it opens; the user declines, then taps the phone row and allows calls.
+        answer(details, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
         details.findViewById(R.id.phone_lyt).performClick();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(details).getNextStartedActivity().getAction());
-        ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
-        assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
+        assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(shadowOf(details).getLastRequestedPermission().requestedPermissions));
         shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        org.robolectric.shadows.ShadowLog.stream = System.err;
-        System.err.println("DBG code=" + asked.requestCode + " frags=" + details.getSupportFragmentManager().getFragments());
-        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        System.err.println("DBG after");
-        org.robolectric.shadows.ShadowLog.stream = null;
+        answer(details, Manifest.permission.CALL_PHONE, PackageManager.PERMISSION_GRANTED);
         assertEquals("tel:4045550100", shadowOf(details).getNextStartedActivity().getData().toString());
         details.findViewById(R.id.phone_lyt).performClick();
         Intent call = shadowOf(details).getNextStartedActivity();
@@ -203,6 +196,15 @@ public class LocationsTest extends AppTestSupport {
             row(filter.findViewById(R.id.recycler_view_location), option, R.id.toggle).performClick();
         }
         return filter;
+    }
+
+    /** The system permission screen the activity started answers, as Android delivers it. */
+    private static void answer(Activity activity, String permission, int result) {
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{permission})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
     }
 
     private void loadMap(MapsActivity maps) throws Exception {

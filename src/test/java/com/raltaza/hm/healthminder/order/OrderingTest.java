@@ -3,7 +3,6 @@ package com.raltaza.hm.healthminder.order;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 

@@ -97,8 +97,8 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
         return binding?.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         // Both flags are read with !!, so this fragment must be given arguments. A missing key
         // reads as false. Leaving after the initial quiz opens the home screen and finishes
         // SupportActivity and the activities below it with the same affinity, unless the survey

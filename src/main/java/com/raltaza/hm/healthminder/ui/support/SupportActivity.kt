@@ -237,6 +237,9 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
                             bundle.putString("webview_heading", actionList.actionName)
                             bundle.putString("webview_url",actionList.link)
                             bundle.putString("callback",actionList.callbackUrl)
+                            // The timeline sends the survey's name and due date along (5.21).
+                            bundle.putString(Constants.KEY_SURVEY_TYPE, intent.getStringExtra(Constants.KEY_SURVEY_TYPE) ?: "")
+                            bundle.putString(Constants.KEY_DUE_DATE, intent.getStringExtra(Constants.KEY_DUE_DATE))
                         }
                         replaceFragment(R.id.main_container, SurveyWebViewFragment(), bundle)
                         toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).setText(actionList!!.actionName)

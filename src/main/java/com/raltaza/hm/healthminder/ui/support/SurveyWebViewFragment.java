@@ -230,6 +230,7 @@ public class SurveyWebViewFragment extends BaseFragment {
            if(getArguments().containsKey("surveyName")){
                mSurveyname = getArguments().getString("surveyName");
            }
+           mDueDate = getArguments().getString("due_date");
         }
     }
 
