@@ -24,6 +24,7 @@ import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.application.AppNavigator;
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity;
+import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.utils.Constants;
@@ -67,16 +68,11 @@ public class LocationsTest extends AppTestSupport {
         MapsActivity.Companion.setFiltered(false);
         MapsActivity.Companion.setFilterOptionList(new ArrayList<>());
         MapsActivity.Companion.setHashmap(new HashMap<>());
-        // TEMP until the manifest has the gms version meta-data
-        android.content.pm.ApplicationInfo ai = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.raltaza.hm.healthminder").applicationInfo;
-        if (ai.metaData == null) ai.metaData = new android.os.Bundle();
-        ai.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     }
 
     @Test
     public void locationsThatArriveAfterTheMapLoadedArePinned() throws Exception {
-        Activity home = logIn();
+        HomeActivity home = logIn();
         new AppNavigator().launchMapScreen(home);
         // The list reply reaches the screen only once it is started, so the map has loaded before the pins arrive.
         ActivityController<MapsActivity> maps = Robolectric.buildActivity(MapsActivity.class, shadowOf(home).getNextStartedActivity()).create();
@@ -90,9 +86,8 @@ public class LocationsTest extends AppTestSupport {
 
     @Test
     public void findAPrepProviderPinsThePrepLocations() throws Exception {
-        Activity home = logIn();
-        // Home's menu row find_prep_provider_lyt (MenuFragment) sends this.
-        new AppNavigator().launchSupportActivityScreen(home, Constants.FRAGMENT_FIND_PREP_PROVIDER, null);
+        HomeActivity home = logIn();
+        home.findViewById(R.id.find_prep_provider_lyt).performClick();
         SupportActivity support = follow(home, SupportActivity.class);
         waitUntil("PrEP providers", () -> screenText(support.findViewById(R.id.main_container)).contains("Harbor PrEP Center"));
         assertTrue(!screenText(support.findViewById(R.id.main_container)).contains("Riverfront"));
@@ -176,7 +171,7 @@ public class LocationsTest extends AppTestSupport {
 
     /** The map as the app opens it from a recommendation (launchMapScreen), loaded with the backend's locations. */
     private ActivityController<MapsActivity> openMap() throws Exception {
-        Activity home = logIn();
+        HomeActivity home = logIn();
         new AppNavigator().launchMapScreen(home);
         ActivityController<MapsActivity> maps = Robolectric.buildActivity(MapsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         loadMap(maps.get());
@@ -260,8 +255,7 @@ public class LocationsTest extends AppTestSupport {
         return null;
     }
 
-    /** Logs in; the screen the app is on once home is on its way (Home's menu needs Firebase, which the tests lack). */
-    private Activity logIn() {
+    private HomeActivity logIn() {
         new PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true);
         JsonObject quiz = new JsonObject();
         quiz.addProperty("SurveyName", "InitialQuiz");
@@ -270,7 +264,7 @@ public class LocationsTest extends AppTestSupport {
         ((EditText) auth.findViewById(R.id.username_input)).setText("alex.doe@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
-        waitUntil("home", () -> shadowOf(auth).getNextStartedActivity() != null);
-        return auth;
+        waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
+        return follow(auth, HomeActivity.class);
     }
 }
