@@ -18,7 +18,7 @@ class NetworkInterceptor : Interceptor {
                 .header("Accept", "application/json")
                 .header("Platform", "Android")
         val token = if (request.url().encodedPath().endsWith(BIO_LOGIN_PATH)) {
-            PreferenceUtils.getInstance().getBioToken()
+            PreferenceUtils().getBioToken()
         } else {
             SessionDetails.getInstance().getToken()
         }

@@ -42,15 +42,6 @@ public class PreferenceUtils {
     private static final String[] SESSION_KEYS = {KEY_ACCESS_TOKEN, KEY_USER_ID, KEY_PARTICIPANT_ID,
             KEY_SMART_PARTICIPANT_ID, KEY_STUDY_ARM, KEY_QUIZ_START_TIME, KEY_QUIZ_END_TIME, KEY_LOCATION_ID};
 
-    private static PreferenceUtils instance;
-
-    public static synchronized PreferenceUtils getInstance() {
-        if (instance == null) {
-            instance = new PreferenceUtils();
-        }
-        return instance;
-    }
-
     private final Context context;
 
     public PreferenceUtils() {

@@ -101,7 +101,7 @@ public class TimelineTest extends AppTestSupport {
         again.findViewById(R.id.close).performClick();
         waitUntil("the failure", () -> again.findViewById(R.id.survey_result_message) != null);
         String failed = ((TextView) again.findViewById(R.id.survey_result_message)).getText().toString();
-        assertTrue(failed, failed.contains("could not be recorded") && failed.contains("BaselineSurvey1"));
+        assertTrue(failed, failed.contains("could not be recorded") && failed.contains("BaselineSurvey1") && failed.matches("(?s).*by \\d{4}-\\d{2}-\\d{2}.*"));
     }
 
     private static boolean done(int activityId) {

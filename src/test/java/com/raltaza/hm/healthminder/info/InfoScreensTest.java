@@ -53,6 +53,7 @@ public class InfoScreensTest extends AppTestSupport {
         // 5.15: opened after a quiz (recommendations' "more information"), going forward must not send the user home.
         support.showAllAboutPrEPScreen(false);
         idle();
+        shadowOf(support).clearNextStartedActivities();
         click(support, R.id.second_btn);
         assertNull(shadowOf(support).peekNextStartedActivity());
         assertEquals("https://content.example/view/FAQApp/PrEPPaymentInformation", shown(support, R.id.web_view_other));
