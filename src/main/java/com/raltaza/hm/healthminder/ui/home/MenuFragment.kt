@@ -146,11 +146,6 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
         instanceId.instanceId.addOnCompleteListener(OnCompleteListener<InstanceIdResult> { task ->
             if (!task.isSuccessful) {
                 Log.w(TAG, "getInstanceId failed", task.exception)
-                // The token HMFirebaseMessagingService.onNewToken kept still registers the device.
-                if (!TextUtils.isEmpty(preferenceUtils.getFireBaseToken())) {
-                    getViewModel()?.callDeviceSettingAPI(preferenceUtils.getUUID(),
-                        preferenceUtils.getUserId(), preferenceUtils.getFireBaseToken())
-                }
                 return@OnCompleteListener
             }
             // Get new Instance ID token

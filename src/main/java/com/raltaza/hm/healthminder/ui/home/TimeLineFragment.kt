@@ -17,6 +17,7 @@ import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.data.model.request.OrderAcknowledgeRequest
 import com.raltaza.hm.healthminder.data.model.response.dashboard.ActionTypeRequest
 import com.raltaza.hm.healthminder.data.model.response.dashboard.ActionsList
+import com.raltaza.hm.healthminder.data.model.response.dashboard.ActivityTypeEntity
 import com.raltaza.hm.healthminder.data.model.response.dashboard.DashboardResponseModel
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.home.adapter.TimeLineAdapter
@@ -72,6 +73,10 @@ class TimeLineFragment : BaseFragment() {
                 val intent = Intent(activity, SupportActivity::class.java)
                 intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_SURVEY)
                 intent.putExtra(Constants.KEY_ACTION_LIST, action)
+                val owner = rows.filterIsInstance<ActivityTypeEntity>()
+                    .firstOrNull { row -> row.activity?.actionsList?.any { it === action } == true }?.activity
+                intent.putExtra(Constants.KEY_SURVEY_TYPE, action.surveyName)
+                intent.putExtra(Constants.KEY_DUE_DATE, owner?.dueDate)
                 startActivity(intent)
             }
             name.equals(Constants.ACTION_NAME_ORDER, true) -> openSupportScreen(Constants.FRAGMENT_PRODUCT_ORDERING)

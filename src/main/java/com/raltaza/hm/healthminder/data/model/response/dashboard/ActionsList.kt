@@ -26,5 +26,9 @@ class ActionsList(
 
     @Expose
     @SerializedName("CallbackUrl")
-    var callbackUrl: String? = null
+    var callbackUrl: String? = null,
+
+    @Expose
+    @SerializedName("SurveyName")
+    var surveyName: String? = null
 ) : BaseModel()

@@ -21,4 +21,8 @@ class Activity : BaseModel() {
     @SerializedName("ActionsList")
     var actionsList: List<ActionsList>? = null
 
+    @Expose
+    @SerializedName("DueDate")
+    var dueDate: String? = null
+
 }
