@@ -85,7 +85,7 @@ public class SocialLoginTest extends AppTestSupport {
         ShadowActivity.IntentForResult google = shadowOf(auth).getNextStartedActivityForResult();
         assertTrue(String.valueOf(google.intent.getComponent()), google.intent.getComponent().getClassName().contains("SignInHubActivity"));
 
-        // the result SignInHubActivity returns: the signed-in account under the extra the SDK reads
+        // the result SignInHubActivity returns: the signed-in account (made by the SDK's own JSON reader, zaa) under the extra the SDK reads
         GoogleSignInAccount account = GoogleSignInAccount.zaa(new JSONObject().put("id", "20001")
                 .put("email", "alex.doe@example.org").put("expirationTime", "4102444800")
                 .put("grantedScopes", new org.json.JSONArray().put("email")).put("obfuscatedIdentifier", "g1").toString());
