@@ -38,7 +38,7 @@ public class ForgotPasswordTest extends AppTestSupport {
         type(auth, R.id.email_input, EMAIL);
         click(auth, R.id.submit);
         waitUntil("the result screen", () -> auth.findViewById(R.id.link_btn) != null);
-        assertTrue(screenText(auth.findViewById(R.id.main_container)).contains(auth.getString(R.string.h7_passcode_sent)));
+        assertTrue(screenText(auth.findViewById(R.id.main_container)).contains(auth.getString(R.string.home_passcode_sent)));
         click(auth, R.id.link_btn);
 
         type(auth, R.id.txt_pin_entry, backend.state().lastCode(EMAIL));

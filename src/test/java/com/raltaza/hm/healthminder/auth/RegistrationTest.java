@@ -34,7 +34,7 @@ public class RegistrationTest extends AppTestSupport {
 
         type(auth, R.id.mobile_input, "12ab");
         click(auth, R.id.send_code);
-        assertEquals(auth.getString(R.string.h7_invalid_mobile), ((EditText) auth.findViewById(R.id.mobile_input)).getError().toString());
+        assertEquals(auth.getString(R.string.home_invalid_mobile), ((EditText) auth.findViewById(R.id.mobile_input)).getError().toString());
         type(auth, R.id.mobile_input, MOBILE);
         click(auth, R.id.send_code);
         waitUntil("the passcode screen", () -> auth.findViewById(R.id.txt_pin_entry) != null);
@@ -60,7 +60,7 @@ public class RegistrationTest extends AppTestSupport {
 
         type(auth, R.id.new_password_input, "health123");
         type(auth, R.id.confirm_password_input, "health123");
-        assertTrue(alertAfterClick(auth, R.id.create_password_btn).contains(auth.getString(R.string.h7_password_rule)));
+        assertTrue(alertAfterClick(auth, R.id.create_password_btn).contains(auth.getString(R.string.home_password_rule)));
         type(auth, R.id.new_password_input, "Health@456");
         type(auth, R.id.confirm_password_input, "Health@456");
         click(auth, R.id.create_password_btn);

@@ -91,7 +91,7 @@ public class ProfileAndSettingsTest extends AppTestSupport {
         ((EditText) support.findViewById(R.id.new_password_input)).setText("simple12");
         ((EditText) support.findViewById(R.id.confirm_password_input)).setText("simple12");
         support.findViewById(R.id.change_pwd_btn).performClick();
-        assertTrue(dialogText().contains(support.getString(R.string.h7_password_rule)));
+        assertTrue(dialogText().contains(support.getString(R.string.home_password_rule)));
         ((EditText) support.findViewById(R.id.new_password_input)).setText("Better@456");
         ((EditText) support.findViewById(R.id.confirm_password_input)).setText("Better@456");
         support.findViewById(R.id.change_pwd_btn).performClick();

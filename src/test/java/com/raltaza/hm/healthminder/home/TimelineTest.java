@@ -88,7 +88,7 @@ public class TimelineTest extends AppTestSupport {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         survey.findViewById(R.id.close).performClick();
         waitUntil("the result", () -> survey.findViewById(R.id.survey_result_message) != null);
-        assertEquals(survey.getString(R.string.h8_survey_success), ((TextView) survey.findViewById(R.id.survey_result_message)).getText().toString());
+        assertEquals(survey.getString(R.string.sti_survey_success), ((TextView) survey.findViewById(R.id.survey_result_message)).getText().toString());
         assertTrue(done(1));
         ((SupportListener) survey).showTimeLine();
         ShadowLooper.idleMainLooper();

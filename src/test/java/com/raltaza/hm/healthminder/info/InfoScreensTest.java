@@ -65,7 +65,7 @@ public class InfoScreensTest extends AppTestSupport {
         click(support, R.id.fourth_btn);
         click(support, R.id.first_btn);
         waitUntil("categories", () -> screenText(top(support)).contains("Starting PrEP"));
-        ListView categories = top(support).findViewById(R.id.h5_questions_list);
+        ListView categories = top(support).findViewById(R.id.info_questions_list);
         categories.performItemClick(categories.getChildAt(0), 0, 0);
         idle();
         assertEquals("Starting PrEP", ((android.widget.TextView) support.findViewById(R.id.tool_bar_heading)).getText().toString());
@@ -135,7 +135,7 @@ public class InfoScreensTest extends AppTestSupport {
         click(support, R.id.remainders);
         click(support, R.id.medisafe_layout);
         WebViewActivity medisafe = follow(support, WebViewActivity.class);
-        assertEquals(support.getString(R.string.h5_medisafe_url), shadowOf((WebView) medisafe.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals(support.getString(R.string.info_medisafe_url), shadowOf((WebView) medisafe.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         SupportActivity other = fromMenu(R.id.other_resources_lyt);
         click(other, R.id.screening_lyt);

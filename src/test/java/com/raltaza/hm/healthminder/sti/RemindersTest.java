@@ -100,7 +100,7 @@ public class RemindersTest extends AppTestSupport {
         support.findViewById(R.id.reminder_save).performClick();
         ShadowLooper.idleMainLooper();
         Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(screenText(alert.getWindow().getDecorView()).contains(support.getString(R.string.h8_reminder_fields_required)));
+        assertTrue(screenText(alert.getWindow().getDecorView()).contains(support.getString(R.string.sti_reminder_fields_required)));
         assertTrue(support.findViewById(R.id.reminder_save) != null);
         assertEquals("Book the clinic", reminders().get(0).getAsJsonObject().get("MessageText").getAsString());
     }

@@ -30,7 +30,7 @@ public class StiInfoTest extends AppTestSupport {
     public void viralStisAndMoreInformationFromTheMenu() {
         SupportActivity support = fromMenu(Constants.FRAGMENT_STI_HIV_INFO);
         tap(support, "Viral STIs");
-        waitUntil("viral diseases", () -> RemindersTest.row(support, R.id.h8_list, "Hepatitis B", R.id.disease_name) != null);
+        waitUntil("viral diseases", () -> RemindersTest.row(support, R.id.sti_list, "Hepatitis B", R.id.disease_name) != null);
         String shown = screenText(support.findViewById(R.id.main_container));
         assertTrue(shown, shown.contains("Liver damage.") && shown.contains("Daily antiretroviral therapy.") && !shown.contains("Chlamydia"));
 
@@ -39,7 +39,7 @@ public class StiInfoTest extends AppTestSupport {
         support.findViewById(R.id.more_info).performClick();
         ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(screenText(sheet.getWindow().getDecorView()).contains(support.getString(R.string.h8_sti_more_info)));
+        assertTrue(screenText(sheet.getWindow().getDecorView()).contains(support.getString(R.string.sti_sti_more_info)));
     }
 
     @Test

@@ -131,8 +131,8 @@ public class TestPlanTest extends AppTestSupport {
         create.findViewById(R.id.help_me_choose).performClick();
         assertEquals(Constants.FRAGMENT_HELP_ME_CHOOSE_RESULT, shadowOf(create).peekNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
         SupportActivity results = follow(create, SupportActivity.class);
-        assertEquals("Where would you like to test? > Home", text(results, R.id.h8_list_title));
-        assertTrue(RemindersTest.row(results, R.id.h8_list, "Home HIV self-test", android.R.id.text1) != null);
+        assertEquals("Where would you like to test? > Home", text(results, R.id.sti_list_title));
+        assertTrue(RemindersTest.row(results, R.id.sti_list, "Home HIV self-test", android.R.id.text1) != null);
     }
 
     @Test
@@ -161,7 +161,7 @@ public class TestPlanTest extends AppTestSupport {
         ShadowLooper.idleMainLooper();
         support.findViewById(R.id.compare_btn).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(support.getString(R.string.h8_compare_pick_two)));
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(support.getString(R.string.sti_compare_pick_two)));
         assertTrue(support.findViewById(R.id.compare_btn) != null);
 
         ListView options = support.findViewById(R.id.compare_options);
@@ -170,9 +170,9 @@ public class TestPlanTest extends AppTestSupport {
         options.getChildAt(0).performClick();
         options.getChildAt(2).performClick();
         support.findViewById(R.id.compare_btn).performClick();
-        waitUntil("comparison", () -> RemindersTest.row(support, R.id.h8_list, "3-5 days", R.id.navigation_btn) != null);
-        assertEquals("Clinic HIV and STI test vs Home STI mail-in kit", text(support, R.id.h8_list_title));
-        assertTrue(RemindersTest.row(support, R.id.h8_list, "1 week", R.id.navigation_btn) != null);
+        waitUntil("comparison", () -> RemindersTest.row(support, R.id.sti_list, "3-5 days", R.id.navigation_btn) != null);
+        assertEquals("Clinic HIV and STI test vs Home STI mail-in kit", text(support, R.id.sti_list_title));
+        assertTrue(RemindersTest.row(support, R.id.sti_list, "1 week", R.id.navigation_btn) != null);
     }
 
     private TestPlanActivity myPlans() {

@@ -57,7 +57,7 @@ public class TestResultsTest extends AppTestSupport {
         choose(plan, 2, "Positive");
         plan.findViewById(R.id.test_result_submit).performClick();
         waitUntil("outcome", () -> plan.findViewById(R.id.outcome_text) != null);
-        assertEquals(plan.getString(R.string.h8_outcome_sti_positive), ((TextView) plan.findViewById(R.id.outcome_text)).getText().toString());
+        assertEquals(plan.getString(R.string.sti_outcome_sti_positive), ((TextView) plan.findViewById(R.id.outcome_text)).getText().toString());
         JsonObject stored = results().get(0).getAsJsonObject();
         assertEquals("12/01/2026", stored.get("TestDate").getAsString());
         assertEquals("Negative", stored.get("HIVResult").getAsString());
@@ -73,7 +73,7 @@ public class TestResultsTest extends AppTestSupport {
         plan.findViewById(R.id.navigation_btn).performClick();
         ShadowLooper.idleMainLooper();
         String alert = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(alert, alert.contains(plan.getString(R.string.h8_test_date_required)));
+        assertTrue(alert, alert.contains(plan.getString(R.string.sti_test_date_required)));
         assertTrue(plan.findViewById(R.id.test_result_submit) == null);
         assertEquals(0, results().size());
     }

@@ -60,11 +60,11 @@ class CreatePasswordFragment : BaseFragment() {
         val password = passwordInput?.text.toString()
         val confirmPassword = confirmPasswordInput?.text.toString()
         if (!AppUtility.validate(password)) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h7_password_rule))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.home_password_rule))
             return
         }
         if (password != confirmPassword) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h7_password_mismatch))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.home_password_mismatch))
             return
         }
         val request = getViewModel()?.createPasswordRequest

@@ -54,7 +54,7 @@ class EmailVerificationFragment : BaseFragment() {
         hideKeyboard(view)
         val email = emailInput?.text.toString().trim()
         if (!AppUtility.isValidEmail(email)) {
-            emailInput?.error = getString(R.string.h7_invalid_email)
+            emailInput?.error = getString(R.string.home_invalid_email)
             return
         }
         getViewModel()?.emailRequest?.mobileNumber = SessionDetails.getInstance().getMobileNumber()

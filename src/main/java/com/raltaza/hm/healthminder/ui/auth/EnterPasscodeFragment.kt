@@ -58,9 +58,9 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding?.viewModel = getViewModel()
         binding?.obj = request
         if (sourceType == Constants.SOURCE_TYPE_FORGOT_PASSWORD) {
-            binding?.description?.text = getString(R.string.h7_passcode_email_desc, request?.email ?: "")
+            binding?.description?.text = getString(R.string.home_passcode_email_desc, request?.email ?: "")
         } else {
-            binding?.description?.text = getString(R.string.h7_passcode_sms_desc, request?.mobileNumber ?: "")
+            binding?.description?.text = getString(R.string.home_passcode_sms_desc, request?.mobileNumber ?: "")
         }
         return binding?.root
     }
@@ -89,13 +89,13 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
                 }
             } else {
                 DialogUtility.showAlert(activity, getString(R.string.error),
-                    response.operationResult?.responseMessage ?: getString(R.string.h7_wrong_passcode))
+                    response.operationResult?.responseMessage ?: getString(R.string.home_wrong_passcode))
             }
         })
         getViewModel()?.resendResponse?.observe(this, Observer { response ->
             if (response != null) {
                 DialogUtility.showAlert(activity, "",
-                    response.operationResult?.responseMessage ?: getString(R.string.h7_passcode_resent))
+                    response.operationResult?.responseMessage ?: getString(R.string.home_passcode_resent))
             }
         })
     }

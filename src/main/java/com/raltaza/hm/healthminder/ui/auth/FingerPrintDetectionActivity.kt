@@ -52,7 +52,7 @@ class FingerPrintDetectionActivity : AppCompatActivity() {
         if (AppUtility.isFingerPrintAvailabale(this)) {
             startListening()
         } else {
-            statusText?.setText(R.string.h7_no_fingerprint)
+            statusText?.setText(R.string.home_no_fingerprint)
         }
     }
 
@@ -73,7 +73,7 @@ class FingerPrintDetectionActivity : AppCompatActivity() {
                 }
 
                 override fun onAuthenticationFailed() {
-                    statusText?.setText(R.string.h7_fingerprint_not_recognised)
+                    statusText?.setText(R.string.home_fingerprint_not_recognised)
                 }
 
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {

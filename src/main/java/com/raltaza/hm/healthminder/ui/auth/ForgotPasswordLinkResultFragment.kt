@@ -39,13 +39,13 @@ class ForgotPasswordLinkResultFragment : BaseFragment(), BaseHandler<BaseModel> 
         isSuccess = arguments?.getInt(Constants.KEY_RESULT_LINK) == Constants.RESLUT_LINK_SUCCESS
         val message = arguments?.getString(Constants.KEY_ERROR_MSG)
         if (isSuccess) {
-            binding?.linkText?.setText(R.string.h7_passcode_sent)
-            binding?.linkDesc?.text = if (TextUtils.isEmpty(message)) getString(R.string.h7_passcode_sent_desc) else message
-            binding?.linkBtn?.setText(R.string.h7_enter_passcode)
+            binding?.linkText?.setText(R.string.home_passcode_sent)
+            binding?.linkDesc?.text = if (TextUtils.isEmpty(message)) getString(R.string.home_passcode_sent_desc) else message
+            binding?.linkBtn?.setText(R.string.home_enter_passcode)
         } else {
             binding?.linkText?.setText(R.string.something_went_wrong)
-            binding?.linkDesc?.text = if (TextUtils.isEmpty(message)) getString(R.string.h7_email_not_found) else message
-            binding?.linkBtn?.setText(R.string.h7_try_again)
+            binding?.linkDesc?.text = if (TextUtils.isEmpty(message)) getString(R.string.home_email_not_found) else message
+            binding?.linkBtn?.setText(R.string.home_try_again)
         }
         return binding?.root
     }

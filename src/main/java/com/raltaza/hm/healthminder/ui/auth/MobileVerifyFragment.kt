@@ -56,7 +56,7 @@ class MobileVerifyFragment : BaseFragment() {
         hideKeyboard(view)
         val mobile = mobileInput?.text.toString().trim()
         if (!AppUtility.isValidMobile(mobile)) {
-            mobileInput?.error = getString(R.string.h7_invalid_mobile)
+            mobileInput?.error = getString(R.string.home_invalid_mobile)
             return
         }
         getViewModel()?.verifyMobileRequest?.mobileNumber = mobile

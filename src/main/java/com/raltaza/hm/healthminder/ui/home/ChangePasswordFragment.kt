@@ -51,9 +51,9 @@ class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
         val request = getViewModel()?.changePasswordRequest ?: return
         when {
             !AppUtility.validate(request.newPassword) ->
-                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h7_password_rule))
+                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.home_password_rule))
             request.newPassword != request.confirmPassword ->
-                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h7_password_mismatch))
+                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.home_password_mismatch))
             else -> getViewModel()?.callChangePasswordApi()
         }
     }
@@ -66,7 +66,7 @@ class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
             if (response.operationResult?.isSuccess == true) {
                 DialogUtility.showAlert(activity, "",
-                    response.operationResult?.responseMessage ?: getString(R.string.h7_password_changed))
+                    response.operationResult?.responseMessage ?: getString(R.string.home_password_changed))
                 getViewModel()?.changePasswordRequest?.oldPassword = ""
                 getViewModel()?.changePasswordRequest?.newPassword = ""
                 getViewModel()?.changePasswordRequest?.confirmPassword = ""

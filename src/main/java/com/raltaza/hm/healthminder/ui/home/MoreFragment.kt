@@ -94,7 +94,7 @@ class MoreFragment : BaseFragment(), BaseHandler<BaseModel> {
         getViewModel()?.faqResponse?.observe(this, Observer { response ->
             if (response?.content != null) {
                 @Suppress("DEPRECATION")
-                DialogUtility.showAlert(activity, getString(R.string.h7_faqs), Html.fromHtml(response.content).toString())
+                DialogUtility.showAlert(activity, getString(R.string.home_faqs), Html.fromHtml(response.content).toString())
             }
         })
     }

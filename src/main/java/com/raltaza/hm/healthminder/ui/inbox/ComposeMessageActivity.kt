@@ -48,7 +48,7 @@ class ComposeMessageActivity : BaseActivity() {
         val subjectText = subject?.text.toString().trim()
         val messageText = message?.text.toString().trim()
         if (TextUtils.isEmpty(subjectText) || TextUtils.isEmpty(messageText)) {
-            DialogUtility.showAlert(this, getString(R.string.error), getString(R.string.h7_enter_message))
+            DialogUtility.showAlert(this, getString(R.string.error), getString(R.string.home_enter_message))
             return
         }
         getViewModel()?.sendMessage(ComposeMessageRequest(subjectText, messageText))
@@ -61,7 +61,7 @@ class ComposeMessageActivity : BaseActivity() {
                 return@Observer
             }
             if (response.operationResult?.isSuccess == true) {
-                Toast.makeText(this, getString(R.string.h7_message_sent), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, getString(R.string.home_message_sent), Toast.LENGTH_SHORT).show()
                 finish()
             } else {
                 DialogUtility.showAlert(this, getString(R.string.error),

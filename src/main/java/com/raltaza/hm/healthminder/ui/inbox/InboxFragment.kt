@@ -33,7 +33,7 @@ class InboxFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_inbox, container, false)
         val pager = view.findViewById<ViewPager>(R.id.inbox_pager)
-        val titles = resources.getStringArray(R.array.h7_inbox_tabs)
+        val titles = resources.getStringArray(R.array.home_inbox_tabs)
         pager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = titles.size
 

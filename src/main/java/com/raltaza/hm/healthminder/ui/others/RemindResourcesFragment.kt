@@ -32,10 +32,10 @@ class RemindResourcesFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onClick(view: View, data: BaseModel?) {
         when (view) {
-            binding?.medisafeLayout -> openPage(getString(R.string.h5_medisafe_url), getString(R.string.h5_medisafe))
-            binding?.dailyChargeLayout -> openPage(getString(R.string.h5_daily_charge_url), getString(R.string.h5_daily_charge))
-            binding?.pillPacksLayout -> openPage(getString(R.string.h5_pill_packs_url), getString(R.string.h5_pill_packs))
-            binding?.roundHealthLayout -> openPage(getString(R.string.h5_round_health_url), getString(R.string.h5_round_health))
+            binding?.medisafeLayout -> openPage(getString(R.string.info_medisafe_url), getString(R.string.info_medisafe))
+            binding?.dailyChargeLayout -> openPage(getString(R.string.info_daily_charge_url), getString(R.string.info_daily_charge))
+            binding?.pillPacksLayout -> openPage(getString(R.string.info_pill_packs_url), getString(R.string.info_pill_packs))
+            binding?.roundHealthLayout -> openPage(getString(R.string.info_round_health_url), getString(R.string.info_round_health))
         }
     }
 

@@ -55,9 +55,9 @@ class QuestionsToWalletFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_questions_to_wallet, container, false)
         isDoctorQuestion = arguments?.getBoolean(Constants.QUESTION_TYPE, true) ?: true
-        progressLyt = view.findViewById(R.id.h5_questions_progress)
-        val listView = view.findViewById<ListView>(R.id.h5_questions_list)
-        adapter = ArrayAdapter(view.context, R.layout.h5_question_category_item, R.id.h5_question_category_text, ArrayList<String>())
+        progressLyt = view.findViewById(R.id.info_questions_progress)
+        val listView = view.findViewById<ListView>(R.id.info_questions_list)
+        adapter = ArrayAdapter(view.context, R.layout.info_question_category_item, R.id.info_question_category_text, ArrayList<String>())
         listView.adapter = adapter
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             supportListener?.showQuestionSelectionScreen(categories[position], isDoctorQuestion)

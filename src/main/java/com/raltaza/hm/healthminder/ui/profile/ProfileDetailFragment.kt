@@ -102,7 +102,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun updateProfile() {
         val email = binding?.emailValue?.text.toString().trim()
         if (!AppUtility.isValidEmail(email)) {
-            binding?.emailValue?.error = getString(R.string.h7_invalid_email)
+            binding?.emailValue?.error = getString(R.string.home_invalid_email)
             return
         }
         val request = MyProfileUpdateRequest(
@@ -165,7 +165,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
             if (response.operationResult?.isSuccess == true) {
                 setEditing(false)
                 DialogUtility.showAlert(activity, "",
-                    response.operationResult?.responseMessage ?: getString(R.string.h7_profile_updated))
+                    response.operationResult?.responseMessage ?: getString(R.string.home_profile_updated))
                 getViewModel()?.callMyProfileApi()
             } else {
                 DialogUtility.showAlert(activity, getString(R.string.error),

@@ -112,7 +112,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<TestReminder> {
         val date = dateText?.text?.toString()
         val message = messageText?.text?.toString()
         if (date.isNullOrEmpty() || message.isNullOrEmpty()) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_reminder_fields_required))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_reminder_fields_required))
             return
         }
         val days = daysText?.text?.toString()
@@ -154,7 +154,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<TestReminder> {
                 supportListener?.navigateToEditReminderScreen(data)
             }
             R.id.delete_reminder -> AlertDialog.Builder(activity!!)
-                    .setMessage(R.string.h8_delete_reminder_confirm)
+                    .setMessage(R.string.sti_delete_reminder_confirm)
                     .setPositiveButton(R.string.ok) { _, _ -> getViewModel()?.callDeleteReminderApi(data) }
                     .setNegativeButton(R.string.cancel, null)
                     .show()

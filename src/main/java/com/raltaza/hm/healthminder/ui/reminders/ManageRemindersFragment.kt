@@ -89,7 +89,7 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<TestReminder> {
         when (view.id) {
             R.id.edit_reminder -> supportListener?.navigateToEditReminderScreen(data)
             R.id.delete_reminder -> AlertDialog.Builder(activity!!)
-                    .setMessage(R.string.h8_delete_reminder_confirm)
+                    .setMessage(R.string.sti_delete_reminder_confirm)
                     .setPositiveButton(R.string.ok) { _, _ -> getViewModel()?.callDeleteReminderApi(data) }
                     .setNegativeButton(R.string.cancel, null)
                     .show()

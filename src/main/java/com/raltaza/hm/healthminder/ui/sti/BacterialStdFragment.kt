@@ -39,13 +39,13 @@ open class BacterialStdFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_list, container, false)
-        progress = view.findViewById(R.id.h8_list_progress)
-        recyclerView = view.findViewById(R.id.h8_list)
+        val view = inflater.inflate(R.layout.fragment_sti_list, container, false)
+        progress = view.findViewById(R.id.sti_list_progress)
+        recyclerView = view.findViewById(R.id.sti_list)
         recyclerView?.layoutManager = LinearLayoutManager(activity)
         val response = arguments?.getParcelable<ScreeningTreatmentsResponse>("actionObject")
         val source = response?.screeningTreatments?.firstOrNull()?.diseaseSource ?: diseaseSource
-        view.findViewById<TextView>(R.id.h8_list_title).text = getString(R.string.h8_sti_source_title, source)
+        view.findViewById<TextView>(R.id.sti_list_title).text = getString(R.string.sti_sti_source_title, source)
         if (response != null) show(response) else getViewModel()?.callDiseaseListApi(diseaseSource)
         return view
     }

@@ -39,12 +39,12 @@ class CompareTestResultFragment : BaseFragment(), BaseHandler<CompareTestCustomD
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_list, container, false)
+        val view = inflater.inflate(R.layout.fragment_sti_list, container, false)
         val first = arguments?.getString(Constants.COMPARE_TEST_FIRST_OPTION)
         val second = arguments?.getString(Constants.COMPARE_TEST_SECOND_OPTION)
-        view.findViewById<TextView>(R.id.h8_list_title).text = getString(R.string.h8_compare_versus, first, second)
-        progress = view.findViewById(R.id.h8_list_progress)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.h8_list)
+        view.findViewById<TextView>(R.id.sti_list_title).text = getString(R.string.sti_compare_versus, first, second)
+        progress = view.findViewById(R.id.sti_list_progress)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.sti_list)
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = BaseRecyclerAdapter(R.layout.compare_test_result_item, rows, this, getViewModel())
         recyclerView.adapter = adapter

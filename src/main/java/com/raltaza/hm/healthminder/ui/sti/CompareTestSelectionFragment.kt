@@ -32,14 +32,14 @@ class CompareTestSelectionFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_compare_test_selection, container, false)
-        view.findViewById<TextView>(R.id.compare_title).text = getString(R.string.h8_compare_pick_two)
+        view.findViewById<TextView>(R.id.compare_title).text = getString(R.string.sti_compare_pick_two)
         items.clear()
-        resources.getStringArray(R.array.h8_compare_test_options).forEach { items.add(CompareTestItems(it, false)) }
+        resources.getStringArray(R.array.sti_compare_test_options).forEach { items.add(CompareTestItems(it, false)) }
         view.findViewById<ListView>(R.id.compare_options).adapter = QuizChoiceListAdapter(activity!!, items)
         view.findViewById<View>(R.id.compare_btn).setOnClickListener {
             val selected = items.filter { it.isSelected }.mapNotNull { it.option }
             if (selected.size != 2) {
-                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_compare_pick_two))
+                DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_compare_pick_two))
             } else {
                 supportListener?.showCompareTestResultScreen(selected)
             }

@@ -75,7 +75,7 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding?.handlers = this
         isEditMode = arguments?.getInt(Constants.FRAGMENT_NAME) == Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN_EDIT_MODE
         testPlan = arguments?.getParcelable(Constants.PARTICIPANT_TEST_PAN_LIST)
-        val frequencies = resources.getStringArray(R.array.h8_test_frequencies)
+        val frequencies = resources.getStringArray(R.array.sti_test_frequencies)
         binding?.frequency?.adapter = ArrayAdapter(activity!!, android.R.layout.simple_spinner_dropdown_item, frequencies)
         if (isEditMode) {
             binding?.dateText?.setText(testPlan?.plannedDate)
@@ -101,7 +101,7 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
     @Subscribe
     fun onDeleteIconClick(event: DeleteIconClickEvent) {
         AlertDialog.Builder(activity!!)
-                .setMessage(R.string.h8_delete_test_plan_confirm)
+                .setMessage(R.string.sti_delete_test_plan_confirm)
                 .setPositiveButton(R.string.ok) { _, _ ->
                     getViewModel()?.callDeletePlanApi(EditPlanRequest(SessionDetails.getInstance().participantId, testPlan?.testPlanId))
                 }
@@ -125,7 +125,7 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun save() {
         val date = binding?.dateText?.text?.toString()
         if (date.isNullOrEmpty()) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_test_plan_date_required))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_test_plan_date_required))
             return
         }
         val time = binding?.timeText?.text?.toString()

@@ -39,10 +39,10 @@ class DetailsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_text, container, false)
-        text = view.findViewById(R.id.h8_text)
-        button = view.findViewById(R.id.h8_text_button)
-        button?.text = getString(R.string.h8_call)
+        val view = inflater.inflate(R.layout.fragment_sti_text, container, false)
+        text = view.findViewById(R.id.sti_text)
+        button = view.findViewById(R.id.sti_text_button)
+        button?.text = getString(R.string.sti_call)
         button?.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getViewModel()?.locationDetails?.phoneNumber)))
         }

@@ -44,13 +44,13 @@ class FrequencyRecommendationsFragment : BaseFragment(), BaseHandler<FreqRecomme
         val view = inflater.inflate(R.layout.fragment_frequency_recommendations, container, false)
         val results = SaveSurveyResponseSingleton.getSurveyResponse()?.results?.surveyResults
         view.findViewById<TextView>(R.id.frequency_explanation).text = if (results.isNullOrEmpty()) {
-            getString(R.string.h8_no_frequency)
+            getString(R.string.sti_no_frequency)
         } else {
             results.joinToString("\n\n") { listOfNotNull(it.resultText, it.explanation).joinToString("\n") }
         }
         val bottom = view.findViewById<FrameLayout>(R.id.frequency_bottom)
         bottomBinding = DataBindingUtil.inflate(inflater, R.layout.freq_recommendation_bottom_view, bottom, true)
-        val model = FreqRecommendationModel(getString(R.string.h8_frequency_question), null, null)
+        val model = FreqRecommendationModel(getString(R.string.sti_frequency_question), null, null)
         bottomBinding?.obj = model
         bottomBinding?.handlers = this
         bottomBinding?.questionText?.text = model.question

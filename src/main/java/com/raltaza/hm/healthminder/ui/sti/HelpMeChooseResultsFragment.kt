@@ -55,16 +55,16 @@ class HelpMeChooseResultsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_list, container, false)
+        val view = inflater.inflate(R.layout.fragment_sti_list, container, false)
         val result = preferenceUtil.getHelpMeChooseObj()
-        val empty = view.findViewById<TextView>(R.id.h8_list_empty)
-        view.findViewById<TextView>(R.id.h8_list_title).text = result?.choices?.joinToString(" > ")
+        val empty = view.findViewById<TextView>(R.id.sti_list_empty)
+        view.findViewById<TextView>(R.id.sti_list_title).text = result?.choices?.joinToString(" > ")
         val links = result?.navigation?.locationLinks ?: emptyList()
         val tests = result?.navigation?.tests ?: emptyList()
-        val rows = links.map { Pair(it.name, getString(R.string.h8_locations)) } + tests.map { Pair(it.testName, getString(R.string.h8_test_option)) }
-        empty.text = getString(R.string.h8_no_help_me_choose_result)
+        val rows = links.map { Pair(it.name, getString(R.string.sti_locations)) } + tests.map { Pair(it.testName, getString(R.string.sti_test_option)) }
+        empty.text = getString(R.string.sti_no_help_me_choose_result)
         empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
-        val recyclerView = view.findViewById<RecyclerView>(R.id.h8_list)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.sti_list)
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = SimpleTextAdapter(rows) { position ->
             if (position < links.size) {
@@ -78,9 +78,9 @@ class HelpMeChooseResultsFragment : BaseFragment() {
                 supportListener?.showTestProfileFromHelpMeChoose(test.testProfileId ?: 0, test.testName)
             }
         }
-        val retake = view.findViewById<Button>(R.id.h8_list_button)
+        val retake = view.findViewById<Button>(R.id.sti_list_button)
         retake.visibility = View.VISIBLE
-        retake.text = getString(R.string.h8_take_help_me_choose)
+        retake.text = getString(R.string.sti_take_help_me_choose)
         retake.setOnClickListener {
             appNavigator.launchSupportActivityScreen(activity!!, Constants.FRAGMENT_HELP_ME_CHOOSE_QUIZ)
         }

@@ -94,7 +94,7 @@ class LocationFilterFragment : BaseFragment(), BaseHandler<BaseModel> {
                 val values = ArrayList<String>()
                 MapsActivity.hashmap?.values?.forEach { values.addAll(it) }
                 if (values.isEmpty()) {
-                    DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_select_filter))
+                    DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_select_filter))
                 } else {
                     getViewModel()?.callFilterListApi(values)
                 }

@@ -35,10 +35,10 @@ class MapFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_text, container, false)
-        text = view.findViewById(R.id.h8_text)
-        button = view.findViewById(R.id.h8_text_button)
-        button?.text = getString(R.string.h8_directions)
+        val view = inflater.inflate(R.layout.fragment_sti_text, container, false)
+        text = view.findViewById(R.id.sti_text)
+        button = view.findViewById(R.id.sti_text_button)
+        button?.text = getString(R.string.sti_directions)
         return view
     }
 

@@ -84,7 +84,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
     @Subscribe
     fun onDeleteIconClick(event: DeleteIconClickEvent) {
         AlertDialog.Builder(activity!!)
-                .setMessage(R.string.h8_delete_test_result_confirm)
+                .setMessage(R.string.sti_delete_test_result_confirm)
                 .setPositiveButton(R.string.ok) { _, _ -> getViewModel()?.callDeleteTestResultApi(testResult?.testResultId) }
                 .setNegativeButton(R.string.cancel, null)
                 .show()

@@ -31,15 +31,15 @@ class ServiceFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_text, container, false)
-        text = view.findViewById(R.id.h8_text)
+        val view = inflater.inflate(R.layout.fragment_sti_text, container, false)
+        text = view.findViewById(R.id.sti_text)
         return view
     }
 
     override fun startObservingLiveData() {
         getViewModel()?.locationDetailResponse?.observe(this, Observer {
             val services = getViewModel()?.locationDetails?.services
-            text?.text = if (services.isNullOrEmpty()) getString(R.string.h8_no_services) else services.joinToString("\n") { "• $it" }
+            text?.text = if (services.isNullOrEmpty()) getString(R.string.sti_no_services) else services.joinToString("\n") { "• $it" }
         })
     }
 }

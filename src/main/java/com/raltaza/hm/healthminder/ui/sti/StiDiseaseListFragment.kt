@@ -50,11 +50,11 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_disease_list, container, false)
         binding?.handlers = this
         binding?.viewModel = getViewModel()
-        binding?.title?.text = getString(R.string.h8_sti_info_title)
+        binding?.title?.text = getString(R.string.sti_sti_info_title)
         binding?.webView?.visibility = View.GONE
         SOURCES.forEach { source ->
             val row = TextView(activity)
-            row.text = getString(R.string.h8_sti_source_title, source)
+            row.text = getString(R.string.sti_sti_source_title, source)
             row.textSize = 18f
             row.setPadding(16, 32, 16, 32)
             row.setOnClickListener { getViewModel()?.callDiseaseListApi(source) }
@@ -78,8 +78,8 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun onClick(view: View, data: BaseModel?) {
         val sheet = BttomSheetContentFragment()
         val args = Bundle()
-        args.putString("title", getString(R.string.h8_sti_info_title))
-        args.putString("content", getString(R.string.h8_sti_more_info))
+        args.putString("title", getString(R.string.sti_sti_info_title))
+        args.putString("content", getString(R.string.sti_sti_more_info))
         sheet.arguments = args
         sheet.show(childFragmentManager, "moreInfo")
     }

@@ -46,10 +46,10 @@ class TestProfileListFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_h8_list, container, false)
-        view.findViewById<TextView>(R.id.h8_list_title).text = getString(R.string.h8_choose_test_option)
-        progress = view.findViewById(R.id.h8_list_progress)
-        recyclerView = view.findViewById(R.id.h8_list)
+        val view = inflater.inflate(R.layout.fragment_sti_list, container, false)
+        view.findViewById<TextView>(R.id.sti_list_title).text = getString(R.string.sti_choose_test_option)
+        progress = view.findViewById(R.id.sti_list_progress)
+        recyclerView = view.findViewById(R.id.sti_list)
         recyclerView?.layoutManager = LinearLayoutManager(activity)
         getViewModel()?.callTestProfileListApi()
         return view

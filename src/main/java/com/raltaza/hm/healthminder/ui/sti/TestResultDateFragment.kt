@@ -79,7 +79,7 @@ class TestResultDateFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun next() {
         val date = binding?.dateText?.text?.toString()
         if (date.isNullOrEmpty()) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_test_date_required))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_test_date_required))
             return
         }
         val viewModel = getViewModel()

@@ -42,9 +42,9 @@ class TestResultOutcomeFragment : BaseFragment() {
         val stiPositive = arguments?.getBoolean(Constants.IS_STI_FIRST_PHASE_POSITIVE) == true ||
                 arguments?.getBoolean(Constants.IS_STI_SECOND_PHASE_POSITIVE) == true
         val text = StringBuilder()
-        if (hivPositive) text.append(getString(R.string.h8_outcome_hiv_positive)).append("\n\n")
-        if (stiPositive) text.append(getString(R.string.h8_outcome_sti_positive)).append("\n\n")
-        if (!hivPositive && !stiPositive) text.append(getString(R.string.h8_outcome_negative))
+        if (hivPositive) text.append(getString(R.string.sti_outcome_hiv_positive)).append("\n\n")
+        if (stiPositive) text.append(getString(R.string.sti_outcome_sti_positive)).append("\n\n")
+        if (!hivPositive && !stiPositive) text.append(getString(R.string.sti_outcome_negative))
         view.findViewById<TextView>(R.id.outcome_text).text = text.toString().trim()
         val locations = view.findViewById<View>(R.id.outcome_locations_btn)
         locations.visibility = if (hivPositive || stiPositive) View.VISIBLE else View.GONE
@@ -66,7 +66,7 @@ class TestResultOutcomeFragment : BaseFragment() {
                 list.add(CustomlocatioListResponse(it.orgName, it.orgName, it.locationId, it.lattitude, it.longitude))
             }
             if (list.isNotEmpty()) {
-                appNavigator.launchLocationListMap(activity!!, LocationListmodel(list), getString(R.string.h8_find_treatment_locations))
+                appNavigator.launchLocationListMap(activity!!, LocationListmodel(list), getString(R.string.sti_find_treatment_locations))
             }
         })
     }

@@ -49,9 +49,9 @@ class SurveyResultFragment : BaseFragment() {
         if (failed) {
             val name = arguments?.getString(Constants.KEY_SURVEY_TYPE)
             val dueDate = arguments?.getString(Constants.KEY_DUE_DATE)
-            message.text = getString(R.string.h8_survey_failed, name ?: "", dueDate ?: "")
+            message.text = getString(R.string.sti_survey_failed, name ?: "", dueDate ?: "")
         } else {
-            message.text = getString(R.string.h8_survey_success)
+            message.text = getString(R.string.sti_survey_success)
             getViewModel()?.callUpcomingEventApi()
         }
         view.findViewById<View>(R.id.survey_result_done).setOnClickListener { supportListener?.showHomeScreen() }
@@ -61,7 +61,7 @@ class SurveyResultFragment : BaseFragment() {
     override fun startObservingLiveData() {
         getViewModel()?.upcomingEvent?.observe(this, Observer { event ->
             if (event?.taskName != null) {
-                upNextText?.text = getString(R.string.h8_up_next, event.mileStoneName ?: "", event.taskName ?: "")
+                upNextText?.text = getString(R.string.sti_up_next, event.mileStoneName ?: "", event.taskName ?: "")
             }
         })
     }

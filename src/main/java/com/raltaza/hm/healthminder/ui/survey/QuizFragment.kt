@@ -92,13 +92,13 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
     override fun messageContent() {
         binding?.welcomeTextLayout?.visibility = View.VISIBLE
         binding?.navigationBtn?.visibility = View.VISIBLE
-        binding?.navigationBtn?.text = getString(R.string.h8_start_quiz)
+        binding?.navigationBtn?.text = getString(R.string.sti_start_quiz)
         val message = getViewModel()?.messageContentResponse?.value?.message
         binding?.welcomeText?.text = if (message != null) Html.fromHtml(message) else ""
     }
 
     override fun showNoQuizMessage() {
-        DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_no_quiz))
+        DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_no_quiz))
     }
 
     override fun choiceList(list: List<SurveyAnswerChoice>?, isMultiSelectable: Boolean?) {
@@ -140,13 +140,13 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
             binding?.nextBtn -> {
                 val positions = selectedPositions()
                 if (positions.isEmpty()) {
-                    DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_select_answer))
+                    DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_select_answer))
                     return
                 }
                 val choiceModel = getViewModel()?.nextQuiz(positions)
                 if (choiceModel != null) {
                     choiceList(choiceModel.choices, choiceModel.isMultiSelectable)
-                    binding?.nextBtn?.text = getString(if (choiceModel.isLastQuestion) R.string.h8_submit else R.string.h8_next)
+                    binding?.nextBtn?.text = getString(if (choiceModel.isLastQuestion) R.string.sti_submit else R.string.sti_next)
                 }
             }
         }

@@ -63,7 +63,7 @@ class TestResultsSurveyFragment : BaseFragment() {
         val edited = getViewModel()?.editedResult
         val current = listOf(edited?.HIVResult, edited?.STIResult, edited?.chlamydiaResult, edited?.gonorrheaResult,
                 edited?.syphilisResult, edited?.hepatitisBResult, edited?.hepatitisCResult)
-        resources.getStringArray(R.array.h8_test_names).forEachIndexed { index, name ->
+        resources.getStringArray(R.array.sti_test_names).forEachIndexed { index, name ->
             val label = TextView(activity)
             label.text = name
             label.setPadding(0, 24, 0, 0)
@@ -94,7 +94,7 @@ class TestResultsSurveyFragment : BaseFragment() {
 
     private fun submit() {
         if (answers.keys.all { answer(it) == null }) {
-            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.h8_select_answer))
+            DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.sti_select_answer))
             return
         }
         val viewModel = getViewModel() ?: return
@@ -106,7 +106,7 @@ class TestResultsSurveyFragment : BaseFragment() {
                     answer(3), answer(4), answer(5), answer(6), comments?.text?.toString()))
         } else {
             val taskId = arguments?.getInt(Constants.TASK_ID)?.takeIf { it != 0 }
-            val testNames = resources.getStringArray(R.array.h8_test_names).filterIndexed { index, _ -> answer(index) != null }
+            val testNames = resources.getStringArray(R.array.sti_test_names).filterIndexed { index, _ -> answer(index) != null }
             viewModel.callAddTestResultApi(SelfAdddedTestResultsRequest(participantId,
                     taskId, arguments?.getInt(Constants.LOCATION_ID)?.takeIf { it != 0 },
                     arguments?.getString(Constants.TEST_PLANNED_DATE) ?: viewModel.testDate,

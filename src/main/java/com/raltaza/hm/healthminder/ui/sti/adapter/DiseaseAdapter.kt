@@ -28,11 +28,11 @@ class DiseaseAdapter(private val list: List<ScreeningTreatments>) : RecyclerView
         val item = list[position]
         val context = holder.itemView.context
         holder.binding.diseaseName.text = item.diseaseName
-        holder.binding.diseaseSymptom.text = context.getString(R.string.h8_symptoms)
+        holder.binding.diseaseSymptom.text = context.getString(R.string.sti_symptoms)
         holder.binding.symptomWeb.text = item.symptoms
-        holder.binding.diseaseEffect.text = context.getString(R.string.h8_if_untreated)
+        holder.binding.diseaseEffect.text = context.getString(R.string.sti_if_untreated)
         holder.binding.effectWeb.text = item.effects
-        holder.binding.diseaseTestType.text = context.getString(R.string.h8_testing_and_treatment)
+        holder.binding.diseaseTestType.text = context.getString(R.string.sti_testing_and_treatment)
         holder.binding.testTypeWeb.text = listOfNotNull(item.testType, item.treatment).joinToString("\n")
     }
 }

@@ -22,11 +22,11 @@ class TourPagerAdapter(private val pages: List<LandingModel>) : PagerAdapter() {
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val view = LayoutInflater.from(container.context).inflate(R.layout.h5_tour_page_item, container, false)
+        val view = LayoutInflater.from(container.context).inflate(R.layout.info_tour_page_item, container, false)
         val page = pages[position]
-        view.findViewById<ImageView>(R.id.h5_tour_page_image).setImageResource(page.imageId)
-        view.findViewById<TextView>(R.id.h5_tour_page_title).text = page.mainText
-        view.findViewById<TextView>(R.id.h5_tour_page_text).text = page.tag
+        view.findViewById<ImageView>(R.id.info_tour_page_image).setImageResource(page.imageId)
+        view.findViewById<TextView>(R.id.info_tour_page_title).text = page.mainText
+        view.findViewById<TextView>(R.id.info_tour_page_text).text = page.tag
         container.addView(view)
         return view
     }
@@ -38,8 +38,8 @@ class TourPagerAdapter(private val pages: List<LandingModel>) : PagerAdapter() {
     companion object {
 
         fun tourPages(context: Context): List<LandingModel> {
-            val texts = context.resources.getStringArray(R.array.h5_tour_page_titles)
-            val tags = context.resources.getStringArray(R.array.h5_tour_page_texts)
+            val texts = context.resources.getStringArray(R.array.info_tour_page_titles)
+            val tags = context.resources.getStringArray(R.array.info_tour_page_texts)
             val images = intArrayOf(R.drawable.myactivity_icn, R.drawable.prep_icn, R.drawable.prep_find_icon,
                     R.drawable.sit_hiv, R.drawable.order_icn, R.drawable.other_icn)
             return texts.indices.map { i ->
