@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,10 +107,12 @@ public class ProfileAndSettingsTest extends AppTestSupport {
         RecyclerView list = recommendations.findViewById(R.id.recommendation_list);
         waitUntil("recommendations", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(screenText(list).contains("Test once a year"));
-        list.getChildAt(0).findViewById(R.id.recommendation_btn_1).performClick();
-        assertEquals(Constants.FRAGMENT_CREATE_TEST_PLAN, shadowOf(recommendations).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
-        list.getChildAt(0).findViewById(R.id.recommendation_btn_3).performClick();
-        assertEquals(Constants.FRAGMENT_PRODUCT_ORDERING, shadowOf(recommendations).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
+        for (int[] button : new int[][]{{R.id.recommendation_btn_1, Constants.FRAGMENT_CREATE_TEST_PLAN}, {R.id.recommendation_btn_3, Constants.FRAGMENT_PRODUCT_ORDERING}}) {
+            View shown = list.getChildAt(0).findViewById(button[0]);
+            assertEquals(View.VISIBLE, shown.getVisibility());
+            shown.performClick();
+            assertEquals(button[1], shadowOf(recommendations).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
+        }
 
         home.findViewById(R.id.find_prep_provider_lyt).performClick();
         SupportActivity prep = follow(home, SupportActivity.class);

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.sti.RemindersTest;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
@@ -64,7 +66,29 @@ public class TimelineTest extends AppTestSupport {
         action(rows, "VISIT").performClick();
         waitUntil("task 1 done", () -> done(1));
         action(rows, "ACKNOWLEDGE").performClick();
-        waitUntil("task 2 done", () -> done(2));
+        waitUntil("task 2 done and no longer offered", () -> done(2) && !screenText(rows).contains("ACKNOWLEDGE"));
+        action(rows, "Order");
+    }
+
+    @Test
+    public void aReminderSetFromItsTaskCompletesItAndUpNextMovesOn() {
+        JsonObject alex = backend.state().byEmail("alex.doe@example.org");
+        for (int id = 1; id <= 5; id++) backend.state().list(alex, "tasks").add(JsonParser.parseString("{ActivityId:" + id + "}"));
+        backend.state().list(alex, "reminders").add(JsonParser.parseString("{TestReminderId:9101,DateofEvent:'12/20/2026',MessageText:'Book the clinic'}"));
+        HomeActivity home = HomeTest.logIn("alex.doe@example.org");
+        waitUntil("up next", () -> "Set a test reminder".equals(HomeTest.text(home, R.id.schedule_task)));
+        HomeTest.tab(home, R.id.nav_timeline);
+        RecyclerView rows = home.findViewById(R.id.timeline_recycler);
+        waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
+        action(rows, "REMINDER").performClick();
+        SupportActivity reminders = follow(home, SupportActivity.class);
+        waitUntil("reminders", () -> RemindersTest.row(reminders, R.id.reminders_recycler, "Book the clinic", R.id.edit_reminder) != null);
+        RemindersTest.row(reminders, R.id.reminders_recycler, "Book the clinic", R.id.edit_reminder).performClick();
+        waitUntil("edit form", () -> reminders.findViewById(R.id.reminder_save) != null);
+        reminders.findViewById(R.id.reminder_save).performClick();
+        waitUntil("task 6 done", () -> done(6));
+        HomeTest.tab(home, R.id.nav_home);
+        waitUntil("nothing up next", () -> home.getString(R.string.none).equals(HomeTest.text(home, R.id.milestone)));
     }
 
     private static JsonObject activity(int id) {
@@ -110,7 +134,7 @@ public class TimelineTest extends AppTestSupport {
         return false;
     }
 
-    private static View action(RecyclerView rows, String name) {
+    public static View action(RecyclerView rows, String name) {
         for (int i = 0; i < rows.getChildCount(); i++)
             for (int id : new int[]{R.id.timeline_action_1, R.id.timeline_action_2}) {
                 TextView b = rows.getChildAt(i).findViewById(id);

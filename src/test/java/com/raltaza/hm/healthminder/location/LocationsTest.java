@@ -100,6 +100,22 @@ public class LocationsTest extends AppTestSupport {
     }
 
     @Test
+    public void hivTreatmentLocationsArePinned() throws Exception {
+        HomeActivity home = logIn();
+        home.findViewById(R.id.other_resources_lyt).performClick();
+        SupportActivity support = follow(home, SupportActivity.class);
+        answer(support, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
+        for (int id : new int[]{R.id.screening_lyt, R.id.hiv_treatment_lyt, R.id.hiv_treatment_lyt}) {
+            support.getSupportFragmentManager().findFragmentById(R.id.main_container).getView().findViewById(id).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        waitUntil("the map", () -> shadowOf(support).peekNextStartedActivity() != null);
+        MapsActivity maps = follow(support, MapsActivity.class);
+        loadMap(maps);
+        assertEquals(Arrays.asList("Riverfront Community Center"), titles());
+    }
+
+    @Test
     public void aSearchedPlaceIsPinnedAlone() throws Exception {
         MapsActivity maps = openMap().get();
         EditText search = maps.findViewById(R.id.search_et);

@@ -32,9 +32,14 @@ public class OrderingTest extends AppTestSupport {
 
     @Test
     public void condomsAreOrderedOnTheirOwnOrderForm() {
+        com.google.gson.JsonObject internal = backend.state().seed.getAsJsonArray("products").get(0).getAsJsonObject().deepCopy();
+        internal.addProperty("ProductId", 3);
+        internal.addProperty("ProductName", "Internal condoms");
+        backend.state().seed.getAsJsonArray("products").add(internal);
         SupportActivity support = openOrdering();
         String kinds = screenText(support.findViewById(R.id.main_container));
         assertTrue(kinds, kinds.contains("Condoms") && kinds.contains("Lubes") && kinds.contains("At Home Test Kits"));
+        assertEquals(kinds, kinds.indexOf("Condoms"), kinds.lastIndexOf("Condoms"));
 
         tapRow(support, "Condoms", R.id.order_item);
         waitUntil("condom products", () -> rowWith(support, "Condoms", R.id.test_plan_container) != null
@@ -54,7 +59,8 @@ public class OrderingTest extends AppTestSupport {
         tapRow(support, "At Home Test Kits", R.id.order_item);
         waitUntil("kit list", () -> rowWith(support, "Oral HIV self-test", R.id.test_plan_container) != null);
         tapRow(support, "Oral HIV self-test", R.id.test_plan_container);
-        waitUntil("test profile", () -> support.findViewById(R.id.test_profile_order) != null);
+        waitUntil("its test profile", () -> support.findViewById(R.id.test_profile_order) != null
+                && screenText(support.findViewById(R.id.main_container)).contains("Home HIV self-test"));
 
         support.findViewById(R.id.test_profile_order).performClick();
         Intent orderNow = shadowOf(support).peekNextStartedActivity();

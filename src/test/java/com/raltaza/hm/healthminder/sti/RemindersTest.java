@@ -118,7 +118,7 @@ public class RemindersTest extends AppTestSupport {
         backend.state().list(backend.state().byEmail("casey.lee@example.org"), list).add(JsonParser.parseString(json).getAsJsonObject());
     }
 
-    static View row(Activity a, int listId, String text, int clickId) {
+    public static View row(Activity a, int listId, String text, int clickId) {
         RecyclerView list = a.findViewById(listId);
         if (list == null) return null;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));

@@ -11,12 +11,16 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.home.HomeTest;
+import com.raltaza.hm.healthminder.home.TimelineTest;
+import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.utils.Constants;
@@ -47,9 +51,13 @@ public class TestResultsTest extends AppTestSupport {
 
     @Test
     public void resultAddedFromTheTimelineShowsItsOutcomeAndIsStored() {
-        RemindersTest.logIn();
-        seed("plans", "{TestPlanId:9001,TaskId:9001,TestProfileId:1,TestName:'Clinic HIV and STI test',PlannedDate:'12/30/2026'}");
-        TestPlanActivity plan = dateScreen(9001);
+        seed("tasks", "{ActivityId:1}");
+        seed("tasks", "{ActivityId:2}");
+        HomeActivity home = HomeTest.logIn("casey.lee@example.org");   // Control: the timeline is the only way in
+        RecyclerView rows = home.findViewById(R.id.timeline_recycler);
+        waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
+        TimelineTest.action(rows, "RESULT").performClick();
+        TestPlanActivity plan = follow(home, TestPlanActivity.class);
         ((EditText) plan.findViewById(R.id.date_text)).setText("12/01/2026");
         plan.findViewById(R.id.navigation_btn).performClick();
         waitUntil("result survey", () -> plan.findViewById(R.id.test_result_submit) != null);
@@ -62,8 +70,9 @@ public class TestResultsTest extends AppTestSupport {
         assertEquals("12/01/2026", stored.get("TestDate").getAsString());
         assertEquals("Negative", stored.get("HIVResult").getAsString());
         assertEquals("Positive", stored.get("ChlamydiaResult").getAsString());
-        assertEquals("Clinic HIV and STI test", stored.get("TestName").getAsString());
+        assertEquals(3, stored.get("TaskId").getAsInt());
         assertTrue(stored.get("ImageUrl").isJsonNull());
+        assertEquals(3, backend.state().list(backend.state().byEmail("casey.lee@example.org"), "tasks").get(2).getAsJsonObject().get("ActivityId").getAsInt());
     }
 
     @Test
