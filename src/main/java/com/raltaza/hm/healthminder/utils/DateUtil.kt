@@ -21,13 +21,11 @@ object DateUtil {
     @JvmStatic
     fun getUpcomingDate(date: String?): String {
         if (date.isNullOrEmpty()) return ""
-        for (pattern in listOf(SERVER_FORMAT, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")) {
-            try {
-                val parsed = SimpleDateFormat(pattern, Locale.US).parse(date) ?: continue
-                return SimpleDateFormat("MMM dd, yyyy", Locale.US).format(parsed)
-            } catch (e: ParseException) {
-            }
+        return try {
+            // Only the leading yyyy-MM-dd is read, so a time and zone after it do not move the day.
+            SimpleDateFormat("MMM dd, yyyy", Locale.US).format(SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date)!!)
+        } catch (e: ParseException) {
+            date
         }
-        return date
     }
 }

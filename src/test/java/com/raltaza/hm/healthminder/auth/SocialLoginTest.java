@@ -17,6 +17,8 @@ import com.facebook.internal.FacebookInitProvider;
 import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.data.model.request.LoginRequest;
@@ -82,6 +84,11 @@ public class SocialLoginTest extends AppTestSupport {
         AuthActivity auth = selectLoginType();
         auth.findViewById(R.id.google_login_btn).performClick();
         ShadowLooper.idleMainLooper();
+        // the user cancels the account picker and taps Google again
+        shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED,
+                new Intent().putExtra("googleSignInStatus", new Status(CommonStatusCodes.CANCELED)));
+        auth.findViewById(R.id.google_login_btn).performClick();
+        ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult google = shadowOf(auth).getNextStartedActivityForResult();
         assertTrue(String.valueOf(google.intent.getComponent()), google.intent.getComponent().getClassName().contains("SignInHubActivity"));
 
@@ -89,6 +96,7 @@ public class SocialLoginTest extends AppTestSupport {
         GoogleSignInAccount account = GoogleSignInAccount.zaa(new JSONObject().put("id", "20001")
                 .put("email", "alex.doe@example.org").put("expirationTime", "4102444800")
                 .put("grantedScopes", new org.json.JSONArray().put("email")).put("obfuscatedIdentifier", "g1").toString());
+        shadowOf(auth).clearNextStartedActivities(); // the sign-in starts are also logged as plain starts
         shadowOf(auth).receiveResult(google.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
 
         assertLoggedIn(auth, "google-token-for-alex.doe@example.org");

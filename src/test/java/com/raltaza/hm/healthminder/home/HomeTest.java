@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.raltaza.hm.healthminder.AppTestSupport;
@@ -26,6 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +44,15 @@ public class HomeTest extends AppTestSupport {
 
     @Test
     public void interventionHomeShowsUpNextAndItsEntriesOpenTheirScreens() {
+        // Baseline is due on the backend's day of enrolment; the device is west of UTC
+        String dueDay = new SimpleDateFormat("MMM dd, yyyy", Locale.US).format(new Date());
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         HomeActivity home = logIn("alex.doe@example.org");
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof MenuFragment);
         waitUntil("up next", () -> "Baseline".equals(text(home, R.id.milestone)));
         assertEquals("Baseline survey", text(home, R.id.schedule_task));
+        assertEquals(dueDay, text(home, R.id.schedule_date));
+        TimeZone.setDefault(null);
         assertTrue(home.findViewById(R.id.schedule_date_lyt).getVisibility() == View.VISIBLE);
 
         int[][] entries = {{R.id.recommendation_navigation_icon, Constants.FRAGMENT_RECOMMENDATIONS},
@@ -73,6 +86,19 @@ public class HomeTest extends AppTestSupport {
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TimeLineFragment);
         assertTrue(home.findViewById(R.id.nav_home) == null);
 
+        // Done on a survey's result leads back to this arm's home
+        RecyclerView rows = home.findViewById(R.id.timeline_recycler);
+        waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
+        TimelineTest.action(rows, "SURVEY").performClick();
+        SupportActivity survey = follow(home, SupportActivity.class);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        survey.findViewById(R.id.close).performClick();
+        waitUntil("the result", () -> survey.findViewById(R.id.survey_result_done) != null);
+        survey.findViewById(R.id.survey_result_done).performClick();
+        assertTrue(follow(survey, HomeActivity.class).findViewById(R.id.nav_home) == null);
+
+        // an Intervention participant's quiz results reach the menu
+        new PreferenceUtils(RuntimeEnvironment.getApplication()).setStudyArm(Constants.INTERVENTION_GROUP);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra(Constants.SURVEY_RESPONSE_OBJECT, new SurveyRecommendationModel("Test every 3 months", "Because of your answers", null));
         HomeActivity withResults = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();

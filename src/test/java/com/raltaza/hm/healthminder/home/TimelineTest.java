@@ -110,7 +110,7 @@ public class TimelineTest extends AppTestSupport {
         return false;
     }
 
-    private static View action(RecyclerView rows, String name) {
+    static View action(RecyclerView rows, String name) {
         for (int i = 0; i < rows.getChildCount(); i++)
             for (int id : new int[]{R.id.timeline_action_1, R.id.timeline_action_2}) {
                 TextView b = rows.getChildAt(i).findViewById(id);

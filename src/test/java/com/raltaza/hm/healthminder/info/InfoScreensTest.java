@@ -47,6 +47,7 @@ public class InfoScreensTest extends AppTestSupport {
         assertEquals("https://content.example/view/FAQApp/PrEP", shown(support, R.id.web_view_faq));
         back(support);
         click(support, R.id.fourth_btn);
+        waitUntil("the visit's intro", () -> screenText(top(support)).contains("Questions to ask your doctor about PrEP."));
         String visit = screenText(top(support));
         assertTrue(visit, visit.contains(support.getString(R.string.questions_for_dr)) && visit.contains(support.getString(R.string.questions_for_health_insurance)));
 

@@ -31,14 +31,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class QuizTest extends AppTestSupport {
 
     @Test
-    public void prepScreeningIsAnsweredSavedAndItsResultShown() {
-        SupportActivity quiz = startQuiz(Constants.TEXT_PREP_QUIZ);
+    public void prepScreeningIsAnsweredSavedAndItsResultLeadsToPrepProviders() {
+        SupportActivity prep = start(Constants.FRAGMENT_ALL_ABOUT_PREP, null);
+        prep.findViewById(R.id.first_btn).performClick(); // "Find a PrEP Provider"
+        SupportActivity quiz = follow(prep, SupportActivity.class);
         answer(quiz, "Is your partner living with HIV?", 1);
         assertEquals("Submit", ((TextView) quiz.findViewById(R.id.next_btn)).getText().toString());
         answer(quiz, "Have you had an STI in the last 6 months?", 0);
         waitUntil("the result", () -> quiz.findViewById(R.id.quiz_result_title) != null);
         assertEquals("PrEP could be right for you", ((TextView) quiz.findViewById(R.id.quiz_result_title)).getText().toString());
         assertEquals("[{\"QuestionId\":41,\"AnswerChoiceId\":412},{\"QuestionId\":42,\"AnswerChoiceId\":421}]", saved("PrEPScreening"));
+        quiz.findViewById(R.id.quiz_continue_btn).performClick();
+        SupportActivity providers = follow(quiz, SupportActivity.class);
+        waitUntil("PrEP providers", () -> screenText(providers.findViewById(R.id.main_container)).contains("Harbor PrEP Center"));
     }
 
     @Test
@@ -46,7 +51,7 @@ public class QuizTest extends AppTestSupport {
         JsonObject yes = backend.state().seed.getAsJsonObject("surveys").getAsJsonObject("InitialQuiz")
                 .getAsJsonArray("Questions").get(0).getAsJsonObject().getAsJsonArray("Choices").get(0).getAsJsonObject();
         yes.add("SkipToQuestionId", new JsonPrimitive(99));
-        SupportActivity quiz = startQuiz(Constants.TEXT_INITIAL_QUIZ);
+        SupportActivity quiz = start(Constants.FRAGMENT_QUIZ, Constants.TEXT_INITIAL_QUIZ);
         waitUntil("the welcome text", () -> quiz.findViewById(R.id.navigation_btn).getVisibility() == View.VISIBLE);
         quiz.findViewById(R.id.navigation_btn).performClick();
         answer(quiz, "Have you had an HIV test in the last 3 months?", 0);
@@ -57,15 +62,15 @@ public class QuizTest extends AppTestSupport {
                 saved("InitialQuiz"));
     }
 
-    /** Logs in, then opens the quiz the way the app does (AppNavigator.launchSupportActivityScreen). */
-    private static SupportActivity startQuiz(String type) {
+    /** Logs in, then opens the screen the way the app does (AppNavigator.launchSupportActivityScreen). */
+    private static SupportActivity start(int screen, String type) {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         auth.findViewById(R.id.sign_in).performClick();
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
         Activity home = follow(auth, HomeActivity.class);
-        new AppNavigator().launchSupportActivityScreen(home, Constants.FRAGMENT_QUIZ, type);
+        new AppNavigator().launchSupportActivityScreen(home, screen, type);
         return follow(home, SupportActivity.class);
     }
 

@@ -309,7 +309,7 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
     }
 
     private fun googleSignIn() {
-        // The client must exist before getSignInIntent, so it is built on every Google click.
+        // The client must exist before getSignInIntent, so the first Google click builds it.
         initGoogleSignIn()
         val signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient)
         startActivityForResult(signInIntent, RC_SIGN_IN)
@@ -317,10 +317,12 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
 
     fun initGoogleSignIn() {
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
-        mGoogleApiClient = GoogleApiClient.Builder(activity!!)
-            .enableAutoManage(activity!!, this)
-            .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
-            .build()
+        if (mGoogleApiClient == null) {
+            mGoogleApiClient = GoogleApiClient.Builder(activity!!)
+                .enableAutoManage(activity!!, this)
+                .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
+                .build()
+        }
         FirebaseAuth.getInstance()
     }
 

@@ -19,8 +19,8 @@ import javax.inject.Inject
 
 /**
  * Home of a logged-in participant: a bottom navigation over the menu, the timeline, the inbox,
- * the profile and the "more" settings. The Control and Common arms (extra GROUP) do not get the
- * intervention menu and start on the timeline.
+ * the profile and the "more" settings. The Control and Common arms (extra GROUP, else the signed-in
+ * participant's arm) do not get the intervention menu and start on the timeline.
  */
 class HomeActivity : BaseActivity(), HomeListener {
 
@@ -40,7 +40,7 @@ class HomeActivity : BaseActivity(), HomeListener {
         bottomNavigation = findViewById(R.id.home_bottom_navigation)
         bottomNavigation?.setOnNavigationItemSelectedListener { item -> showTab(item) }
 
-        val group = intent.getStringExtra(Constants.GROUP)
+        val group = intent.getStringExtra(Constants.GROUP) ?: preferenceUtils.studyArm
         if (group != null && group != Constants.INTERVENTION_GROUP) {
             bottomNavigation?.menu?.removeItem(R.id.nav_home)
         }

@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * Shows the result of a finished quiz with its congratulation text. Continue leads to the home
  * screen after the initial quiz, to the testing recommendations after the how-often-to-test quiz,
- * and back to where the quiz was opened otherwise.
+ * and back to where the quiz was opened otherwise, by way of the locator when one was asked for.
  */
 class QuizCompleteFragment : BaseFragment() {
 
@@ -81,7 +81,15 @@ class QuizCompleteFragment : BaseFragment() {
         when (quizType) {
             Constants.TEXT_INITIAL_QUIZ -> supportListener?.ShowHomeScreenWithQuizResults(surveyResult)
             Constants.HOW_OFTEN_TO_TEST_QUIZ -> surveyResult?.let { supportListener?.showRecomendationOnQuizComplete(it, quizType!!) }
-            else -> supportListener?.finishQuiz()
+            else -> {
+                // Quizzes opened on the way to a locator go on to the PrEP providers or the locations map.
+                if (preferenceUtil.isLocatorNavigationEnabled()) {
+                    if (preferenceUtil.isPrEPLocator())
+                        appNavigator.launchSupportActivityScreen(activity!!, Constants.FRAGMENT_FIND_PREP_PROVIDER)
+                    else supportListener?.showMapScreen()
+                }
+                supportListener?.finishQuiz()
+            }
         }
     }
 }
