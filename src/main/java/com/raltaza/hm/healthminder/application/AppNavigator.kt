@@ -128,6 +128,8 @@ class AppNavigator {
     }
 
     fun launchTestPlanActivityScreen(activity: Activity) {
-        launchMyTestPlan(activity)
+        val intent = Intent(activity, TestPlanActivity::class.java)
+        intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_SCREENING_AND_TREATMENT)
+        activity.startActivity(intent)
     }
 }

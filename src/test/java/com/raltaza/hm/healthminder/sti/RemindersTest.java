@@ -58,6 +58,7 @@ public class RemindersTest extends AppTestSupport {
         assertEquals("Take the HIV test", added.get("MessageText").getAsString());
         assertEquals(9001, added.get("TaskId").getAsInt());
 
+        assertTrue(plan.findViewById(R.id.reminder_icn).isShown());
         plan.findViewById(R.id.reminder_icn).performClick();
         assertEquals(Constants.FRAGMENT_MANAGE_REMINDERS, shadowOf(plan).peekNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
         SupportActivity all = follow(plan, SupportActivity.class);

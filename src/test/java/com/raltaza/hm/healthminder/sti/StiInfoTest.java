@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.utils.Constants;
 
@@ -48,11 +49,15 @@ public class StiInfoTest extends AppTestSupport {
         support.findViewById(R.id.screening_lyt).performClick();
         ShadowLooper.idleMainLooper();
         String shown = screenText(support.findViewById(R.id.main_container));
-        assertTrue(shown, shown.contains(support.getString(R.string.create_test_plan)) && shown.contains(support.getString(R.string.sti_title))
+        assertTrue(shown, shown.contains(support.getString(R.string.my_test_plan)) && shown.contains(support.getString(R.string.sti_title))
                 && shown.contains(support.getString(R.string.hiv_treatment)));
 
         support.findViewById(R.id.test_plan_lyt).performClick();
-        waitUntil("test options", () -> screenText(support.findViewById(R.id.main_container)).contains("Home STI mail-in kit"));
+        TestPlanActivity plans = follow(support, TestPlanActivity.class);
+        waitUntil("no plans yet", () -> plans.findViewById(R.id.test_plan_empty).isShown());
+        plans.findViewById(R.id.create_test_plan_btn).performClick();
+        SupportActivity create = follow(plans, SupportActivity.class);
+        waitUntil("test options", () -> screenText(create.findViewById(R.id.main_container)).contains("Home STI mail-in kit"));
     }
 
     static void tap(Activity a, String text) {

@@ -1,10 +1,12 @@
 package com.raltaza.hm.healthminder.sti;
 
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,8 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raltaza.hm.healthminder.AppTestSupport;
 import com.raltaza.hm.healthminder.R;
-import com.raltaza.hm.healthminder.data.model.response.sti.CustomlocatioListResponse;
-import com.raltaza.hm.healthminder.data.model.response.sti.LocationListmodel;
+import com.raltaza.hm.healthminder.ui.sti.MapsActivity;
 import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.utils.Constants;
@@ -27,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,33 +63,52 @@ public class TestPlanTest extends AppTestSupport {
     }
 
     @Test
-    public void planIsCreatedAtAChosenLocation() {
-        RemindersTest.logIn();
-        LocationListmodel locations = new LocationListmodel(Collections.singletonList(
-                new CustomlocatioListResponse("Riverfront Community Center", "Riverfront", 2, 0.0, 0.0)), null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TestPlanActivity.class)
-                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LOCATION_LIST).putExtra(Constants.LOCATION_LIST, locations)
-                .putExtra(Constants.TOOLBAR_TITLE, "Clinic HIV and STI test").putExtra(Constants.TEST_PROFILE_ID, 1);
-        TestPlanActivity plan = Robolectric.buildActivity(TestPlanActivity.class, intent).setup().get();
+    public void clinicTestPlanGoesThroughTheLocationListAndTheFormsChecks() {
+        SupportActivity support = StiInfoTest.fromMenu(Constants.FRAGMENT_CREATE_TEST_PLAN);
+        waitUntil("test options", () -> RemindersTest.row(support, R.id.recycler_view, "Clinic HIV and STI test", android.R.id.text1) != null);
+        tapRow(support, R.id.recycler_view, "Clinic HIV and STI test");
+        waitUntil("test profile", () -> RemindersTest.row(support, R.id.test_profile_tests, "", R.id.profile_container) != null);
+        shadowOf(support).clearNextStartedActivities();
+        click(support, R.id.test_profile_add_plan);
+        waitUntil("location list", () -> shadowOf(support).peekNextStartedActivity() != null);
+        TestPlanActivity plan = follow(support, TestPlanActivity.class);
+        click(plan, R.id.location_map);
+        assertEquals(MapsActivity.class.getName(), shadowOf(plan).getNextStartedActivity().getComponent().getClassName());
         tapRow(plan, R.id.location_list, "Riverfront Community Center");
+
         ((EditText) plan.findViewById(R.id.date_text)).setText("01/05/2027");
-        plan.findViewById(R.id.done).performClick();
-        waitUntil("my test plans", () -> RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.plan) != null);
-        assertEquals(2, plans().get(0).getAsJsonObject().get("LocationId").getAsInt());
+        click(plan, R.id.scheduled_date);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2027, 3, 5);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) plan.findViewById(R.id.frequency)).setSelection(1);
+        click(plan, R.id.frequency_check);
+        click(plan, R.id.apply_to_all_check);
+        assertTrue(!plan.findViewById(R.id.frequency).isShown() && !plan.findViewById(R.id.remind_me_before_text).isShown());
+        click(plan, R.id.info_icon);
+        assertEquals(Constants.HOW_OFTEN_TO_TEST_QUIZ, shadowOf(plan).getNextStartedActivity().getStringExtra(Constants.QUIZ_TYPE));
+        click(plan, R.id.done);
+        waitUntil("my test plans", () -> RemindersTest.row(plan, R.id.test_plan_list, "Riverfront Community Center", R.id.plan) != null);
+        JsonObject stored = plans().get(0).getAsJsonObject();
+        assertEquals(2, stored.get("LocationId").getAsInt());
+        assertEquals("04/05/2027 Once", stored.get("ScheduledDate").getAsString() + " " + stored.get("Frequency").getAsString());
+        assertTrue(stored.get("RemindMeBefore").isJsonNull());
     }
 
     @Test
     public void myPlanIsEditedAndDeleted() {
-        RemindersTest.logIn();
         seedPlan();
         TestPlanActivity plan = myPlans();
         RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.plan).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals("Clinic HIV and STI test", ((TextView) plan.findViewById(R.id.tool_bar_heading)).getText().toString());
         assertEquals("12/30/2026", ((EditText) plan.findViewById(R.id.date_text)).getText().toString());
         ((EditText) plan.findViewById(R.id.date_text)).setText("01/15/2027");
-        plan.findViewById(R.id.done).performClick();
+        click(plan, R.id.last_date_check);
+        assertTrue(!plan.findViewById(R.id.scheduled_date).isShown());
+        click(plan, R.id.done);
         waitUntil("edited", () -> RemindersTest.row(plan, R.id.test_plan_list, "01/15/2027", R.id.plan) != null);
         assertEquals("01/15/2027", plans().get(0).getAsJsonObject().get("PlannedDate").getAsString());
+        assertEquals("01/15/2027", plans().get(0).getAsJsonObject().get("ScheduledDate").getAsString());
 
         RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.plan).performClick();
         ShadowLooper.idleMainLooper();
@@ -100,8 +118,21 @@ public class TestPlanTest extends AppTestSupport {
     }
 
     @Test
-    public void deletingAPlanTheBackendNoLongerHasShowsItsError() {
+    public void aTestPlanRecommendationOpensMyTestPlan() {
         RemindersTest.logIn();
+        backend.state().list(backend.state().byEmail("casey.lee@example.org"), "surveys").add(JsonParser.parseString(
+                "{SurveyName:'InitialQuiz',Result:{ResultText:'Keep to your plan',NavigationList:[{},{NavigationText:'Test Plan'}]}}").getAsJsonObject());
+        SupportActivity a = Robolectric.buildActivity(SupportActivity.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)
+                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_RECOMMENDATIONS)).setup().get();
+        waitUntil("recommendation", () -> RemindersTest.row(a, R.id.recommendation_list, "Keep to your plan", R.id.recommendation_btn_2) != null);
+        View button = RemindersTest.row(a, R.id.recommendation_list, "Keep to your plan", R.id.recommendation_btn_2);
+        assertTrue(button.isShown());
+        button.performClick();
+        assertEquals(Constants.FRAGMENT_MY_TEST_PLAN, shadowOf(a).getNextStartedActivity().getIntExtra(Constants.FRAGMENT_NAME, -1));
+    }
+
+    @Test
+    public void deletingAPlanTheBackendNoLongerHasShowsItsError() {
         seedPlan();
         TestPlanActivity plan = myPlans();
         RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.plan).performClick();
@@ -176,14 +207,16 @@ public class TestPlanTest extends AppTestSupport {
     }
 
     private TestPlanActivity myPlans() {
-        TestPlanActivity plan = Robolectric.buildActivity(TestPlanActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestPlanActivity.class)
-                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_MY_TEST_PLAN)).setup().get();
+        SupportActivity support = StiInfoTest.fromMenu(Constants.FRAGMENT_OTHER_RESOURCES);
+        click(support, R.id.screening_lyt);
+        click(support, R.id.test_plan_lyt);
+        TestPlanActivity plan = follow(support, TestPlanActivity.class);
         waitUntil("plan row", () -> RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.plan) != null);
         return plan;
     }
 
     private static void confirmDelete(TestPlanActivity plan) {
-        plan.findViewById(R.id.delete_icon).performClick();
+        click(plan, R.id.delete_icon);
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -192,6 +225,12 @@ public class TestPlanTest extends AppTestSupport {
         View row = RemindersTest.row(a, list, text, android.R.id.text1);
         assertTrue("no row " + text, row != null);
         ((View) row.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(android.app.Activity a, int id) {
+        assertTrue("not shown: " + a.getResources().getResourceEntryName(id), a.findViewById(id).isShown());
+        a.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 

@@ -81,7 +81,8 @@ class TestingRecommendationsFragment : BaseFragment() {
     private fun navigate(text: String?, filter: String?) {
         val activity = activity ?: return
         when (text) {
-            Constants.NAVIGATION_TEXT_CREATE_TEST_PLAN, Constants.TEST_PLAN, Constants.NAVIGATION_TEXT_STI_TEST_OPTIONS ->
+            Constants.TEST_PLAN -> supportListener?.showMyTestPlanScreen()
+            Constants.NAVIGATION_TEXT_CREATE_TEST_PLAN, Constants.NAVIGATION_TEXT_STI_TEST_OPTIONS ->
                 appNavigator.launchSupportActivityScreen(activity, Constants.FRAGMENT_CREATE_TEST_PLAN)
             Constants.NAVIGATION_TEXT_PERP_LOCATOR, Constants.NAVIGATION_TEXT_PROVIDER_LOCATOR ->
                 appNavigator.launchSupportActivityScreen(activity, Constants.FRAGMENT_FIND_PREP_PROVIDER)

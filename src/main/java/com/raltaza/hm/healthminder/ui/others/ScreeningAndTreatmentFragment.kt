@@ -16,7 +16,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.support.SupportListener
 
 /**
- * Screening and treatment: create a test plan, STI and HIV information, or HIV treatment.
+ * Screening and treatment: my test plan, STI and HIV information, or HIV treatment.
  */
 class ScreeningAndTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
 
@@ -33,7 +33,7 @@ class ScreeningAndTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.screening_and_treatment_fragment, container, false)
         binding?.handlers = this
-        binding?.firstOption?.text = getString(R.string.create_test_plan)
+        binding?.firstOption?.text = getString(R.string.my_test_plan)
         binding?.healthInsuranceOption?.text = getString(R.string.sti_title)
         binding?.pepInfoOption?.text = getString(R.string.hiv_treatment)
         return binding?.root
@@ -41,7 +41,7 @@ class ScreeningAndTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onClick(view: View, data: BaseModel?) {
         when (view) {
-            binding?.testPlanLyt -> supportListener?.showCreateTestPlanFragment(false)
+            binding?.testPlanLyt -> supportListener?.launchTestPlanActivityScreen()
             binding?.stiTestingLyt -> supportListener?.showStiScreen()
             binding?.hivTreatmentLyt -> supportListener?.showHivTreatmentScreen(false)
         }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.EditText
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -77,8 +78,11 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
         testPlan = arguments?.getParcelable(Constants.PARTICIPANT_TEST_PAN_LIST)
         val frequencies = resources.getStringArray(R.array.sti_test_frequencies)
         binding?.frequency?.adapter = ArrayAdapter(activity!!, android.R.layout.simple_spinner_dropdown_item, frequencies)
+        binding?.frequencyCheck?.isSelected = true
+        binding?.applyToAllCheck?.isSelected = true
         if (isEditMode) {
             binding?.dateText?.setText(testPlan?.plannedDate)
+            binding?.scheduledDate?.setText(testPlan?.scheduledDate)
             binding?.timeText?.setText(testPlan?.plannedTime)
             binding?.remindMeBeforeText?.setText(testPlan?.remindMeBefore)
             binding?.reminderNotesText?.setText(testPlan?.reminderNotes)
@@ -86,6 +90,14 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
             if (index >= 0) binding?.frequency?.setSelection(index)
         }
         return binding?.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isEditMode) (activity as? TestPlanActivity)?.run {
+            changeToolbarText(testPlan?.testName)
+            hideIcons()
+        }
     }
 
     override fun onStart() {
@@ -111,15 +123,24 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onClick(view: View, data: BaseModel?) {
         when (view) {
-            binding?.dateText -> DatePickerDialog(activity!!, { _, year, month, day ->
+            binding?.dateText, binding?.scheduledDate -> DatePickerDialog(activity!!, { _, year, month, day ->
                 calendar.set(year, month, day)
-                binding?.dateText?.setText(SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar.time))
+                (view as EditText).setText(SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar.time))
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
             binding?.timeText -> TimePickerDialog(activity, { _, hour, minute ->
                 binding?.timeText?.setText(String.format(Locale.US, "%02d:%02d", hour, minute))
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
+            binding?.lastDateCheck -> toggle(view, binding?.scheduledDateContainer, false)
+            binding?.frequencyCheck -> toggle(view, binding?.frequencyContainer, true)
+            binding?.applyToAllCheck -> toggle(view, binding?.setupReminderContainer, true)
+            binding?.infoIcon -> testPlanListener?.showQuizScreen()
             binding?.done -> save()
         }
+    }
+
+    private fun toggle(check: View, fields: View?, checkedShows: Boolean) {
+        check.isSelected = !check.isSelected
+        fields?.visibility = if (check.isSelected == checkedShows) View.VISIBLE else View.GONE
     }
 
     private fun save() {
@@ -129,17 +150,19 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
             return
         }
         val time = binding?.timeText?.text?.toString()
-        val frequency = binding?.frequency?.selectedItem?.toString()
-        val remindMeBefore = binding?.remindMeBeforeText?.text?.toString()
-        val notes = binding?.reminderNotesText?.text?.toString()
+        val scheduledDate = if (binding?.lastDateCheck?.isSelected == true) date else binding?.scheduledDate?.text?.toString()
+        val frequency = if (binding?.frequencyCheck?.isSelected == true) binding?.frequency?.selectedItem?.toString() else resources.getStringArray(R.array.sti_test_frequencies)[0]
+        val reminder = binding?.applyToAllCheck?.isSelected == true
+        val remindMeBefore = if (reminder) binding?.remindMeBeforeText?.text?.toString() else null
+        val notes = if (reminder) binding?.reminderNotesText?.text?.toString() else null
         val participantId = SessionDetails.getInstance().participantId
         if (isEditMode) {
-            getViewModel()?.callEditPlanApi(EditPlanRequest(participantId, testPlan?.testPlanId, date, time, frequency, remindMeBefore, notes))
+            getViewModel()?.callEditPlanApi(EditPlanRequest(participantId, testPlan?.testPlanId, date, time, frequency, remindMeBefore, notes, scheduledDate))
         } else {
             val locationId = arguments?.getInt(Constants.LOCATION_ID)
             getViewModel()?.callAddTestPlanApi(AddTestPlanRequest(participantId, arguments?.getInt(Constants.TEST_PROFILE_ID),
                     if (locationId == 0) null else locationId, arguments?.getString(Constants.TOOLBAR_TITLE),
-                    date, time, frequency, remindMeBefore, notes))
+                    date, time, frequency, remindMeBefore, notes, scheduledDate))
         }
     }
 

@@ -71,6 +71,14 @@ class MyTestPlanFragment : BaseFragment(), MyTestPlanAdapter.OnTestPlanClick {
         return view
     }
 
+    override fun onResume() {
+        super.onResume()
+        (activity as? TestPlanActivity)?.run {
+            changeToolbarText(getString(R.string.my_test_plan))
+            enableHomeIcon()
+        }
+    }
+
     override fun startObservingLiveData() {
         getViewModel()?.messageContentResponse?.observe(this, Observer { response ->
             response?.message?.let { introText?.text = Html.fromHtml(it) }

@@ -34,7 +34,7 @@ class SelectLocationFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.fragment_select_location, container, false)
         val locationListmodel = arguments?.getSerializable(Constants.LOCATION_LIST) as LocationListmodel
         val testName = arguments?.getString(Constants.TOOLBAR_TITLE)
-        val testProfileId = activity?.intent?.getIntExtra(Constants.TEST_PROFILE_ID, 0)
+        val testProfileId = locationListmodel.testProfileId
         val locations = locationListmodel.locationList
         val recyclerView = view.findViewById<RecyclerView>(R.id.location_list)
         recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -46,5 +46,13 @@ class SelectLocationFragment : BaseFragment() {
         }
         view.findViewById<View>(R.id.location_map).setOnClickListener { testPlanListener?.showMapScreen(locationListmodel) }
         return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as? TestPlanActivity)?.run {
+            changeToolbarText(arguments?.getString(Constants.TOOLBAR_TITLE))
+            hideReminderIcon()
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDeta
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.base.adapter.BaseRecyclerAdapter
+import com.raltaza.hm.healthminder.ui.prep.viewmodel.CardViewInfoViewModel
 import com.raltaza.hm.healthminder.ui.sti.viewmodel.TestProfileListViewModel
 import com.raltaza.hm.healthminder.ui.support.SupportListener
 import com.raltaza.hm.healthminder.utils.Constants
@@ -39,6 +40,7 @@ class TestProfileFragment : BaseFragment(), BaseHandler<TestProfileCustomDetailM
     private var adapter: BaseRecyclerAdapter<TestProfileCustomDetailModel>? = null
     private var testProfileId: Int = 0
     private var testName: String? = null
+    private var testType: String? = null
     private var nameText: TextView? = null
     private var descriptionText: TextView? = null
     private var progress: View? = null
@@ -66,7 +68,10 @@ class TestProfileFragment : BaseFragment(), BaseHandler<TestProfileCustomDetailM
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = BaseRecyclerAdapter(R.layout.fragement_test_profile_list_item, tests, this, getViewModel())
         recyclerView.adapter = adapter
-        view.findViewById<View>(R.id.test_profile_add_plan).setOnClickListener { supportListener?.showAddTestPlan(testProfileId, testName) }
+        view.findViewById<View>(R.id.test_profile_add_plan).setOnClickListener {
+            if (testType.equals("Home", true)) supportListener?.showAddTestPlan(testProfileId, testName)
+            else locationViewModel().callLocationListByServiceApi(Constants.LOCATION_FILTER_HIV_SERVICE_KEY)
+        }
         view.findViewById<View>(R.id.test_profile_order).setOnClickListener { supportListener?.showOrderNowFragment(testName) }
         getViewModel()?.callTestProfileDetailApi(testProfileId)
         return view
@@ -80,8 +85,17 @@ class TestProfileFragment : BaseFragment(), BaseHandler<TestProfileCustomDetailM
                 descriptionText?.text = it.description
             }
             adapter?.updateList(response?.testList ?: emptyList())
+            testType = response?.testList?.firstOrNull()?.testNameValue
+        })
+        locationViewModel().locationListResponse.observe(this, Observer { locations ->
+            if (locations == null) return@Observer
+            locationViewModel().locationListResponse.value = null
+            locations.testProfileId = testProfileId
+            supportListener?.showLocationScreen(locations, testName)
         })
     }
+
+    private fun locationViewModel() = ViewModelProviders.of(this, viewModelFactory).get(CardViewInfoViewModel::class.java)
 
     override fun onClick(view: View, data: TestProfileCustomDetailModel?) {
         if (data == null) return

@@ -46,5 +46,9 @@ class AddTestPlanRequest(
 
     @Expose
     @SerializedName("ReminderNotes")
-    var reminderNotes: String? = null
+    var reminderNotes: String? = null,
+
+    @Expose
+    @SerializedName("ScheduledDate")
+    var scheduledDate: String? = null
 ) : BaseModel()

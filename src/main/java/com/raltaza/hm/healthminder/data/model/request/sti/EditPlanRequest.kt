@@ -38,5 +38,9 @@ class EditPlanRequest(
 
     @Expose
     @SerializedName("ReminderNotes")
-    var reminderNotes: String? = null
+    var reminderNotes: String? = null,
+
+    @Expose
+    @SerializedName("ScheduledDate")
+    var scheduledDate: String? = null
 ) : BaseModel()

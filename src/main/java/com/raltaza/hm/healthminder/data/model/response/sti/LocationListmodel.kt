@@ -11,5 +11,7 @@ class LocationListmodel(
 
     @Expose
     @SerializedName("Title")
-    var title: String? = null
+    var title: String? = null,
+
+    var testProfileId: Int? = null
 ) : Serializable
