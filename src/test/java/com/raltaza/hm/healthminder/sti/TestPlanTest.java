@@ -155,6 +155,7 @@ public class TestPlanTest extends AppTestSupport {
 
     @Test
     public void twoTestsAreComparedAndNoneIsRefused() {
+        backend.state().seed.getAsJsonArray("testProfiles").get(2).getAsJsonObject().addProperty("TestName", "Mail-in STI kit");
         SupportActivity support = StiInfoTest.fromMenu(Constants.FRAGMENT_CREATE_TEST_PLAN);
         assertEquals(support.getString(R.string.compare_test_header), text(support, R.id.title));
         ((View) support.findViewById(R.id.title).getParent().getParent()).performClick();
@@ -165,13 +166,14 @@ public class TestPlanTest extends AppTestSupport {
         assertTrue(support.findViewById(R.id.compare_btn) != null);
 
         ListView options = support.findViewById(R.id.compare_options);
+        waitUntil("the backend's test profiles", () -> options.getAdapter().getCount() == 3);
         options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         options.layout(0, 0, 1080, 4000);
         options.getChildAt(0).performClick();
         options.getChildAt(2).performClick();
         support.findViewById(R.id.compare_btn).performClick();
         waitUntil("comparison", () -> RemindersTest.row(support, R.id.sti_list, "3-5 days", R.id.navigation_btn) != null);
-        assertEquals("Clinic HIV and STI test vs Home STI mail-in kit", text(support, R.id.sti_list_title));
+        assertEquals("Clinic HIV and STI test vs Mail-in STI kit", text(support, R.id.sti_list_title));
         assertTrue(RemindersTest.row(support, R.id.sti_list, "1 week", R.id.navigation_btn) != null);
     }
 

@@ -38,11 +38,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 test results: add one from the timeline's result action, see it, edit it, attach a photo, delete it. */
+/** J22 test results: add one from the timeline's result action, see it from its task or plan, edit it, attach a photo, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class TestResultsTest extends AppTestSupport {
 
-    private static final String RESULT = "{TestResultId:9201,TaskId:9001,TestDate:'11/02/2026',TestName:'Clinic HIV and STI test',"
+    private static final String RESULT = "{TestResultId:9201,TaskId:3,TestDate:'11/02/2026',TestName:'Clinic HIV and STI test',"
             + "HIVResult:'Positive',ChlamydiaResult:'Negative',AdditionalComments:'At the clinic'}";
 
     @Test
@@ -127,9 +127,26 @@ public class TestResultsTest extends AppTestSupport {
         assertEquals(0, results().size());
     }
 
+    @Test
+    public void resultOfAPlanOpensFromThePlanRow() {
+        RemindersTest.logIn();
+        seed("plans", "{TestPlanId:9001,TaskId:9001,TestProfileId:1,TestName:'Clinic HIV and STI test',LocationName:'Riverfront Community Center'}");
+        seed("results", RESULT.replace("TaskId:3", "TaskId:9001"));
+        TestPlanActivity plan = Robolectric.buildActivity(TestPlanActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestPlanActivity.class)
+                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_MY_TEST_PLAN)).setup().get();
+        waitUntil("plan row", () -> RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.result) != null);
+        RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.result).performClick();
+        waitUntil("result detail", () -> plan.findViewById(R.id.hiv_test) != null && "Positive".equals(((TextView) plan.findViewById(R.id.hiv_test)).getText().toString()));
+        assertEquals("Riverfront Community Center", ((TextView) plan.findViewById(R.id.test)).getText().toString());
+    }
+
+    /** Opens the stored result from its task on the timeline. */
     private SupportActivity detail() {
-        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)
-                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LAB_RESULT_DETAIL).putExtra(Constants.TEST_RESULT_ID, 9201)).setup().get();
+        SupportActivity timeline = Robolectric.buildActivity(SupportActivity.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)
+                .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_TIMELINE)).setup().get();
+        waitUntil("timeline", () -> RemindersTest.row(timeline, R.id.timeline_recycler, "RESULT", R.id.timeline_action_1) != null);
+        RemindersTest.row(timeline, R.id.timeline_recycler, "RESULT", R.id.timeline_action_1).performClick();
+        SupportActivity support = follow(timeline, SupportActivity.class);
         waitUntil("result detail", () -> "Positive".equals(((TextView) support.findViewById(R.id.hiv_test)).getText().toString()));
         return support;
     }

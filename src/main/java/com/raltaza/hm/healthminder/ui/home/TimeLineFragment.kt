@@ -81,6 +81,13 @@ class TimeLineFragment : BaseFragment() {
             }
             name.equals(Constants.ACTION_NAME_ORDER, true) -> openSupportScreen(Constants.FRAGMENT_PRODUCT_ORDERING)
             name.equals(Constants.ACTION_NAME_REMINDER, true) -> openSupportScreen(Constants.FRAGMENT_MANAGE_REMINDERS)
+            name.equals(Constants.ACTION_NAME_ORDER_RESULT, true) && action.testResultId != null -> {
+                val intent = Intent(activity, SupportActivity::class.java)
+                intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LAB_RESULT_DETAIL)
+                intent.putExtra(Constants.IS_FROM_TIMELINE, true)
+                intent.putExtra(Constants.TEST_RESULT_ID, action.testResultId!!)
+                startActivity(intent)
+            }
             name.equals(Constants.ACTION_NAME_ORDER_RESULT, true) -> {
                 val intent = Intent(activity, TestPlanActivity::class.java)
                 intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_DATE)

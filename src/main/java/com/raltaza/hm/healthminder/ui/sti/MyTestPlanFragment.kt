@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
+import com.raltaza.hm.healthminder.data.model.response.sti.LocationAddress
 import com.raltaza.hm.healthminder.data.model.response.sti.TestPlanList
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.sti.adapter.MyTestPlanAdapter
@@ -92,7 +93,12 @@ class MyTestPlanFragment : BaseFragment(), MyTestPlanAdapter.OnTestPlanClick {
     }
 
     override fun onAddResultClick(item: TestPlanList) {
-        testPlanListener?.showTestResultDateScreen(item.taskId, item.locationId, false, null)
+        if (item.testResultId != null) {
+            testPlanListener?.showTestResultScreen(item.plannedDate ?: "", item.testName,
+                    item.locationName?.let { LocationAddress(it) }, item.testResultId)
+        } else {
+            testPlanListener?.showTestResultDateScreen(item.taskId, item.locationId, false, null)
+        }
     }
 
     override fun showProgress(message: String?) {

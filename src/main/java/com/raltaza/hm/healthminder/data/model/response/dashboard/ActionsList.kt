@@ -30,5 +30,9 @@ class ActionsList(
 
     @Expose
     @SerializedName("SurveyName")
-    var surveyName: String? = null
+    var surveyName: String? = null,
+
+    @Expose
+    @SerializedName("TestResultId")
+    var testResultId: Int? = null
 ) : BaseModel()

@@ -54,5 +54,9 @@ class TestPlanList(
 
     @Expose
     @SerializedName("ReminderNotes")
-    var reminderNotes: String? = null
+    var reminderNotes: String? = null,
+
+    @Expose
+    @SerializedName("TestResultId")
+    var testResultId: Int? = null
 ) : BaseModel()
