@@ -58,5 +58,9 @@ class TestPlanList(
 
     @Expose
     @SerializedName("ScheduledDate")
-    var scheduledDate: String? = null
+    var scheduledDate: String? = null,
+
+    @Expose
+    @SerializedName("TestResultId")
+    var testResultId: Int? = null
 ) : BaseModel()
