@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 test results: add one from the timeline's result action, see it from its task or plan, edit it, attach a photo, delete it. */
+/** J22 test results: add one from the timeline's result action or a plan's row, see it from its task or plan, edit it, attach a photo, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class TestResultsTest extends AppTestSupport {
 
@@ -138,16 +138,31 @@ public class TestResultsTest extends AppTestSupport {
     }
 
     @Test
-    public void resultOfAPlanOpensFromThePlanRow() {
+    public void resultReportedForAPlanTakesItsNameAndOpensFromThePlanRow() {
         RemindersTest.logIn();
         seed("plans", "{TestPlanId:9001,TaskId:9001,TestProfileId:1,TestName:'Clinic HIV and STI test',LocationName:'Riverfront Community Center'}");
-        seed("results", RESULT.replace("TaskId:3", "TaskId:9001"));
+        TestPlanActivity plan = planRowResult();
+        waitUntil("date screen", () -> plan.findViewById(R.id.date_text) != null);
+        ((EditText) plan.findViewById(R.id.date_text)).setText("12/01/2026");
+        plan.findViewById(R.id.navigation_btn).performClick();
+        waitUntil("result survey", () -> plan.findViewById(R.id.test_result_submit) != null);
+        choose(plan, 0, "Positive");
+        plan.findViewById(R.id.test_result_submit).performClick();
+        waitUntil("outcome", () -> plan.findViewById(R.id.outcome_text) != null);
+        assertEquals("Clinic HIV and STI test", results().get(0).getAsJsonObject().get("TestName").getAsString());
+
+        TestPlanActivity again = planRowResult();
+        waitUntil("result detail", () -> again.findViewById(R.id.hiv_test) != null && "Positive".equals(((TextView) again.findViewById(R.id.hiv_test)).getText().toString()));
+        assertEquals("Riverfront Community Center", ((TextView) again.findViewById(R.id.test)).getText().toString());
+    }
+
+    /** Taps the result of the plan's row in My Test Plan. */
+    private TestPlanActivity planRowResult() {
         TestPlanActivity plan = Robolectric.buildActivity(TestPlanActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestPlanActivity.class)
                 .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_MY_TEST_PLAN)).setup().get();
         waitUntil("plan row", () -> RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.result) != null);
         RemindersTest.row(plan, R.id.test_plan_list, "Clinic HIV and STI test", R.id.result).performClick();
-        waitUntil("result detail", () -> plan.findViewById(R.id.hiv_test) != null && "Positive".equals(((TextView) plan.findViewById(R.id.hiv_test)).getText().toString()));
-        assertEquals("Riverfront Community Center", ((TextView) plan.findViewById(R.id.test)).getText().toString());
+        return plan;
     }
 
     /** Opens the stored result from its task on the timeline. */
