@@ -2,6 +2,7 @@ package com.raltaza.hm.healthminder.home;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.sti.RemindersTest;
 import com.raltaza.hm.healthminder.ui.home.HomeActivity;
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment;
+import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
 import com.raltaza.hm.healthminder.ui.support.SupportListener;
 import com.raltaza.hm.healthminder.utils.Constants;
@@ -74,18 +76,20 @@ public class TimelineTest extends AppTestSupport {
     public void aReminderSetFromItsTaskCompletesItAndUpNextMovesOn() {
         JsonObject alex = backend.state().byEmail("alex.doe@example.org");
         for (int id = 1; id <= 5; id++) backend.state().list(alex, "tasks").add(JsonParser.parseString("{ActivityId:" + id + "}"));
-        backend.state().list(alex, "reminders").add(JsonParser.parseString("{TestReminderId:9101,DateofEvent:'12/20/2026',MessageText:'Book the clinic'}"));
+        backend.state().list(alex, "plans").add(JsonParser.parseString("{TestPlanId:9001,TaskId:9001,TestProfileId:1,TestName:'Clinic HIV and STI test'}"));
         HomeActivity home = HomeTest.logIn("alex.doe@example.org");
         waitUntil("up next", () -> "Set a test reminder".equals(HomeTest.text(home, R.id.schedule_task)));
         HomeTest.tab(home, R.id.nav_timeline);
         RecyclerView rows = home.findViewById(R.id.timeline_recycler);
         waitUntil("timeline", () -> rows.getAdapter().getItemCount() > 0);
         action(rows, "REMINDER").performClick();
-        SupportActivity reminders = follow(home, SupportActivity.class);
-        waitUntil("reminders", () -> RemindersTest.row(reminders, R.id.reminders_recycler, "Book the clinic", R.id.edit_reminder) != null);
-        RemindersTest.row(reminders, R.id.reminders_recycler, "Book the clinic", R.id.edit_reminder).performClick();
-        waitUntil("edit form", () -> reminders.findViewById(R.id.reminder_save) != null);
-        reminders.findViewById(R.id.reminder_save).performClick();
+        TestPlanActivity plans = follow(home, TestPlanActivity.class);
+        waitUntil("my test plan", () -> RemindersTest.row(plans, R.id.test_plan_list, "Clinic HIV and STI test", R.id.add_reminder) != null);
+        RemindersTest.row(plans, R.id.test_plan_list, "Clinic HIV and STI test", R.id.add_reminder).performClick();
+        waitUntil("add form", () -> plans.findViewById(R.id.reminder_save) != null);
+        ((EditText) plans.findViewById(R.id.reminder_date)).setText("12/28/2026");
+        ((EditText) plans.findViewById(R.id.reminder_message)).setText("Book the clinic");
+        plans.findViewById(R.id.reminder_save).performClick();
         waitUntil("task 6 done", () -> done(6));
         HomeTest.tab(home, R.id.nav_home);
         waitUntil("nothing up next", () -> home.getString(R.string.none).equals(HomeTest.text(home, R.id.milestone)));

@@ -76,8 +76,12 @@ public class InfoScreensTest extends AppTestSupport {
         support.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{0});
 
         ListView questions = top(support).findViewById(R.id.check_box_multiselect);
-        questions.getAdapter().getView(0, null, questions).performClick();
-        questions.getAdapter().getView(1, null, questions).performClick();
+        questions.getChildAt(0).performClick();
+        questions.getChildAt(1).performClick();
+        // 24.6: what shows ticked after a re-layout is what is saved.
+        questions.requestLayout();
+        idle();
+        assertTrue(((android.widget.Checkable) questions.getChildAt(0)).isChecked() && ((android.widget.Checkable) questions.getChildAt(1)).isChecked());
         click(support, R.id.save_to_gallery_btn);
         Dialog saved = ShadowDialog.getLatestDialog();
         assertTrue(screenText(saved.getWindow().getDecorView()).contains("Saved successfully"));

@@ -44,6 +44,15 @@ public class QuizTest extends AppTestSupport {
         quiz.findViewById(R.id.quiz_continue_btn).performClick();
         SupportActivity providers = follow(quiz, SupportActivity.class);
         waitUntil("PrEP providers", () -> screenText(providers.findViewById(R.id.main_container)).contains("Harbor PrEP Center"));
+
+        // Once followed, the locator is not asked for again: the PEP quiz from PEP information just closes.
+        new AppNavigator().launchSupportActivityScreen(providers, Constants.FRAGMENT_QUIZ, Constants.TEXT_PEP_QUIZ);
+        SupportActivity pep = follow(providers, SupportActivity.class);
+        answer(pep, "Did a possible HIV exposure happen in the last 72 hours?", 1);
+        waitUntil("the result", () -> pep.findViewById(R.id.quiz_continue_btn) != null);
+        pep.findViewById(R.id.quiz_continue_btn).performClick();
+        assertTrue(pep.isFinishing());
+        for (android.content.Intent next; (next = shadowOf(pep).getNextStartedActivity()) != null; ) assertEquals(null, next.getComponent());
     }
 
     @Test

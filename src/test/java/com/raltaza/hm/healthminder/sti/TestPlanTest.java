@@ -164,11 +164,28 @@ public class TestPlanTest extends AppTestSupport {
         SupportActivity results = follow(create, SupportActivity.class);
         assertEquals("Where would you like to test? > Home", text(results, R.id.sti_list_title));
         assertTrue(RemindersTest.row(results, R.id.sti_list, "Home HIV self-test", android.R.id.text1) != null);
+
+        // Retaken, a testing answer opens the map under its link's name.
+        results.findViewById(R.id.sti_list_button).performClick();
+        SupportActivity retake = follow(results, SupportActivity.class);
+        waitUntil("categories", () -> screenText(retake.findViewById(R.id.radio_group)).contains("Where would you like to test?"));
+        StiInfoTest.tap(retake, "Where would you like to test?");
+        retake.findViewById(R.id.next_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        StiInfoTest.tap(retake, "Clinic");
+        retake.findViewById(R.id.next_btn).performClick();
+        waitUntil("locations", () -> screenText(retake.findViewById(R.id.radio_group)).contains("Testing"));
+        StiInfoTest.tap(retake, "Testing");
+        retake.findViewById(R.id.next_btn).performClick();
+        assertEquals("Testing Locations", shadowOf(retake).getNextStartedActivity().getStringExtra(Constants.TOOLBAR_TITLE));
     }
 
     @Test
     public void frequencyExplanationFollowsTheHowOftenQuizAndLeadsToAPlan() {
         RemindersTest.logIn();
+        // The initial quiz's card belongs to the recommendations menu, not to this quiz's result.
+        backend.state().list(backend.state().byEmail("casey.lee@example.org"), "surveys").add(JsonParser.parseString(
+                "{SurveyName:'InitialQuiz',Result:{ResultText:'Test once a year',NavigationList:[{NavigationText:'Create Test Plan'}]}}").getAsJsonObject());
         SupportActivity a = Robolectric.buildActivity(SupportActivity.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)
                 .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_QUIZ).putExtra(Constants.QUIZ_TYPE, Constants.HOW_OFTEN_TO_TEST_QUIZ)).setup().get();
         waitUntil("question", () -> screenText(a.getWindow().getDecorView()).contains("Are you taking PrEP?"));

@@ -71,6 +71,7 @@ public class TestResultsTest extends AppTestSupport {
         assertEquals("Negative", stored.get("HIVResult").getAsString());
         assertEquals("Positive", stored.get("ChlamydiaResult").getAsString());
         assertEquals(3, stored.get("TaskId").getAsInt());
+        assertEquals("HIV, Chlamydia", stored.get("TestName").getAsString());
         assertTrue(stored.get("ImageUrl").isJsonNull());
         assertEquals(3, backend.state().list(backend.state().byEmail("casey.lee@example.org"), "tasks").get(2).getAsJsonObject().get("ActivityId").getAsInt());
         detail("Negative");
@@ -107,6 +108,10 @@ public class TestResultsTest extends AppTestSupport {
         RemindersTest.row(support, R.id.results_list, "Clinic HIV and STI test", R.id.result_container).performClick();
         waitUntil("detail again", () -> support.findViewById(R.id.results_list) == null && support.findViewById(R.id.hiv_test) != null
                 && "Negative".equals(((TextView) support.findViewById(R.id.hiv_test)).getText().toString()));
+        // Back on the list the detail's delete icon is gone, and no icon without an action shows.
+        support.findViewById(R.id.back_icon).performClick();
+        waitUntil("my results again", () -> support.findViewById(R.id.results_list) != null);
+        for (int id : new int[]{R.id.delete_icon, R.id.reminder_icn, R.id.other_icon}) assertTrue(!support.findViewById(id).isShown());
     }
 
     @Test

@@ -23,12 +23,14 @@ import com.raltaza.hm.healthminder.ui.support.SupportListener
 import com.raltaza.hm.healthminder.ui.survey.model.SurveyRecommendationModel
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
+import com.raltaza.hm.healthminder.utils.singleton.SaveSurveyResponseSingleton
 
 import javax.inject.Inject
 
 /**
  * Testing recommendations (SupportActivity FRAGMENT_RECOMMENDATIONS, or after a quiz with its
- * result in SURVEY_RESPONSE_OBJECT). Each card's buttons lead to the screen their text names.
+ * result in SURVEY_RESPONSE_OBJECT and its cards from the saved survey response). Each card's
+ * buttons lead to the screen their text names.
  */
 class TestingRecommendationsFragment : BaseFragment() {
 
@@ -74,7 +76,12 @@ class TestingRecommendationsFragment : BaseFragment() {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = RecommendationAdapter(ArrayList()) { text, filter -> navigate(text, filter) }
         recyclerView.adapter = adapter
-        getViewModel()?.callTestingRecommendationsApi()
+        // After a quiz (not from the menu) the cards are that quiz's saved result.
+        if (arguments?.getBoolean(Constants.IS_FROM_RECOMENDATIONS, true) == false) {
+            getViewModel()?.showResults(SaveSurveyResponseSingleton.getSurveyResponse())
+        } else {
+            getViewModel()?.callTestingRecommendationsApi()
+        }
         return view
     }
 

@@ -80,7 +80,12 @@ class TimeLineFragment : BaseFragment() {
                 startActivity(intent)
             }
             name.equals(Constants.ACTION_NAME_ORDER, true) -> openSupportScreen(Constants.FRAGMENT_PRODUCT_ORDERING)
-            name.equals(Constants.ACTION_NAME_REMINDER, true) -> openSupportScreen(Constants.FRAGMENT_MANAGE_REMINDERS)
+            name.equals(Constants.ACTION_NAME_REMINDER, true) -> {
+                // Reminders are added from a test plan's row, so the task leads to My Test Plan.
+                val intent = Intent(activity, TestPlanActivity::class.java)
+                intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_MY_TEST_PLAN)
+                startActivity(intent)
+            }
             name.equals(Constants.ACTION_NAME_ORDER_RESULT, true) && action.testResultId != null -> {
                 val intent = Intent(activity, SupportActivity::class.java)
                 intent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LAB_RESULT_DETAIL)

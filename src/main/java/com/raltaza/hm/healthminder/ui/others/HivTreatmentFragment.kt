@@ -62,7 +62,6 @@ class HivTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun onClick(view: View, data: BaseModel?) {
         when (view) {
             binding?.hivTreatmentLyt -> {
-                preferenceUtil.setIsLocatorNavigationEnabled(true)
                 getViewModel()?.callLocationListByServiceApi(Constants.FILTER_TEXT_HIV_TREATMENT)
             }
             binding?.reminderResourcesLyt -> supportListener?.showRemindResourcesScreen(false)

@@ -72,7 +72,7 @@ class HelpMeChooseResultsFragment : BaseFragment() {
                 links[position].locations?.forEach {
                     locations.add(CustomlocatioListResponse(it.orgName, it.orgName, it.locationId, it.latitude, it.longitude))
                 }
-                appNavigator.launchLocationListMap(activity!!, LocationListmodel(locations), links[position].name)
+                appNavigator.launchLocationListMap(activity!!, LocationListmodel(locations), links[position].name + " Locations")
             } else {
                 val test = tests[position - links.size]
                 supportListener?.showTestProfileFromHelpMeChoose(test.testProfileId ?: 0, test.testName)

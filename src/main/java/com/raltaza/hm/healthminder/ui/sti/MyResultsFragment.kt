@@ -20,6 +20,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.base.adapter.BaseRecyclerAdapter
 import com.raltaza.hm.healthminder.ui.sti.viewmodel.SelfAddedTestResultViewModel
+import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.ui.support.SupportListener
 import com.raltaza.hm.healthminder.utils.Constants
 
@@ -53,6 +54,8 @@ class MyResultsFragment : BaseFragment(), BaseHandler<TestResults> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_my_results, container, false)
+        // Back from a result's detail: its delete icon does not apply to the list.
+        (activity as? SupportActivity)?.hideDelete()
         emptyText = view.findViewById(R.id.results_empty)
         progress = view.findViewById(R.id.results_progress)
         val recyclerView = view.findViewById<RecyclerView>(R.id.results_list)

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.CheckedTextView
+import android.widget.ListView
 
 import com.raltaza.hm.healthminder.ui.sti.model.CompareTestItems
 
@@ -25,9 +26,12 @@ class QuizChoiceListAdapter(private val context: Context, private var items: Arr
         val item = items[position]
         view.text = item.option
         view.isChecked = item.isSelected
+        // A multiple-choice ListView re-applies its own checked states on layout, so it keeps the same ticks.
+        (parent as? ListView)?.setItemChecked(position, item.isSelected)
         view.setOnClickListener {
             item.isSelected = !item.isSelected
             view.isChecked = item.isSelected
+            (parent as? ListView)?.setItemChecked(position, item.isSelected)
         }
         return view
     }

@@ -87,6 +87,7 @@ class QuizCompleteFragment : BaseFragment() {
                     if (preferenceUtil.isPrEPLocator())
                         appNavigator.launchSupportActivityScreen(activity!!, Constants.FRAGMENT_FIND_PREP_PROVIDER)
                     else supportListener?.showMapScreen()
+                    preferenceUtil.setIsLocatorNavigationEnabled(false)
                 }
                 supportListener?.finishQuiz()
             }

@@ -110,7 +110,7 @@ class TestResultsSurveyFragment : BaseFragment() {
             viewModel.callAddTestResultApi(SelfAdddedTestResultsRequest(participantId,
                     taskId, arguments?.getInt(Constants.LOCATION_ID)?.takeIf { it != 0 },
                     arguments?.getString(Constants.TEST_PLANNED_DATE) ?: viewModel.testDate,
-                    if (taskId == null) testNames.joinToString(", ") else null,
+                    testNames.joinToString(", "),
                     answer(0), answer(1), answer(2), answer(3), answer(4), answer(5), answer(6), comments?.text?.toString()))
         }
     }

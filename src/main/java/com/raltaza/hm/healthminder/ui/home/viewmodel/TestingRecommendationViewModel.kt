@@ -33,13 +33,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
             .subscribe(object : CallBackWrapper<SurveyResponse?>() {
                 override fun onSuccess(response: SurveyResponse?) {
                     hideProgress()
-                    recommendations.value = response?.results?.surveyResults?.map { result ->
-                        val navigation = result.navigationList ?: emptyList()
-                        CustomRecommendationItemModel(result.resultText, result.explanation,
-                            navigation.getOrNull(0)?.navigationText, navigation.getOrNull(0)?.navigationFilter,
-                            navigation.getOrNull(1)?.navigationText, navigation.getOrNull(1)?.navigationFilter,
-                            navigation.getOrNull(2)?.navigationText, navigation.getOrNull(2)?.navigationFilter)
-                    } ?: emptyList()
+                    showResults(response)
                 }
 
                 override fun onError(networkError: NetworkError) {
@@ -47,5 +41,16 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
                     handleError(networkError)
                 }
             })
+    }
+
+    /** Cards for a survey's results: the recommendations answer's, or a just-saved quiz's. */
+    fun showResults(response: SurveyResponse?) {
+        recommendations.value = response?.results?.surveyResults?.map { result ->
+            val navigation = result.navigationList ?: emptyList()
+            CustomRecommendationItemModel(result.resultText, result.explanation,
+                navigation.getOrNull(0)?.navigationText, navigation.getOrNull(0)?.navigationFilter,
+                navigation.getOrNull(1)?.navigationText, navigation.getOrNull(1)?.navigationFilter,
+                navigation.getOrNull(2)?.navigationText, navigation.getOrNull(2)?.navigationFilter)
+        } ?: emptyList()
     }
 }
