@@ -9,6 +9,8 @@ import com.raltaza.hm.healthminder.data.model.common.BaseModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
@@ -36,5 +38,19 @@ class VerifyMobileRequest : BaseModel() {
 
     val submitEnabled: Boolean?
         @Bindable get() = (code?.length ?: 0) >= 4
+
+    companion object : Parceler<VerifyMobileRequest> {
+        override fun VerifyMobileRequest.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(mobileNumber)
+            parcel.writeString(email)
+            parcel.writeString(code)
+        }
+
+        override fun create(parcel: Parcel): VerifyMobileRequest = VerifyMobileRequest().apply {
+            mobileNumber = parcel.readString()
+            email = parcel.readString()
+            code = parcel.readString()
+        }
+    }
 
 }
