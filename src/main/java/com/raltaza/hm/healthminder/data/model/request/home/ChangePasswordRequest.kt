@@ -9,6 +9,8 @@ import com.raltaza.hm.healthminder.data.model.common.BaseModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
@@ -48,5 +50,19 @@ class ChangePasswordRequest : BaseModel() {
 
     val submitEnabled: Boolean?
         @Bindable get() = !oldPassword.isNullOrEmpty() && !newPassword.isNullOrEmpty() && !confirmPassword.isNullOrEmpty()
+
+    companion object : Parceler<ChangePasswordRequest> {
+        override fun ChangePasswordRequest.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(oldPassword)
+            parcel.writeString(newPassword)
+            parcel.writeString(confirmPassword)
+        }
+
+        override fun create(parcel: Parcel): ChangePasswordRequest = ChangePasswordRequest().apply {
+            oldPassword = parcel.readString()
+            newPassword = parcel.readString()
+            confirmPassword = parcel.readString()
+        }
+    }
 
 }
