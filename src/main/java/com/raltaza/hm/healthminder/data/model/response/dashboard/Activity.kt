@@ -11,18 +11,18 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class Activity : BaseModel() {
+class Activity(
 
     @Expose
     @SerializedName("Name")
-    var name: String? = null
+    var name: String? = null,
 
     @Expose
     @SerializedName("ActionsList")
-    var actionsList: List<ActionsList>? = null
+    var actionsList: List<ActionsList>? = null,
 
     @Expose
     @SerializedName("DueDate")
     var dueDate: String? = null
 
-}
+) : BaseModel()
