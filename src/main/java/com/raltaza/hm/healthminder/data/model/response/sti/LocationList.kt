@@ -12,14 +12,14 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class LocationList : BaseModel() {
+class LocationList(
 
     @Expose
     @SerializedName("OperationResult")
-    var operationResult: OperationResult? = null
+    var operationResult: OperationResult? = null,
 
     @Expose
     @SerializedName("LocationList")
     var locationList: List<LocationItem>? = null
 
-}
+) : BaseModel()
