@@ -15,10 +15,10 @@ import kotlinx.android.parcel.Parcelize
 class ScreeningTreatmentsResponse(
     @Expose
     @SerializedName("ScreeningTreatments")
-    var screeningTreatments: List<ScreeningTreatments>? = null
-) : BaseModel() {
+    var screeningTreatments: List<ScreeningTreatments>? = null,
 
     @Expose
     @SerializedName("OperationResult")
     var operationResult: OperationResult? = null
+) : BaseModel() {
 }
