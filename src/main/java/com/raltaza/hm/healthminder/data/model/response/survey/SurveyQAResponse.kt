@@ -12,14 +12,14 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class SurveyQAResponse : BaseModel() {
+class SurveyQAResponse(
 
     @Expose
     @SerializedName("OperationResult")
-    var operationResult: OperationResult? = null
+    var operationResult: OperationResult? = null,
 
     @Expose
     @SerializedName("SurveyQAList")
     var surveyQAList: List<SurveyQA>? = null
 
-}
+) : BaseModel()
