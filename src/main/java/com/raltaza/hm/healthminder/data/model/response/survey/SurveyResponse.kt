@@ -12,14 +12,14 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class SurveyResponse : BaseModel() {
+class SurveyResponse(
 
     @Expose
     @SerializedName("OperationResult")
-    var operationResult: OperationResult? = null
+    var operationResult: OperationResult? = null,
 
     @Expose
     @SerializedName("Results")
     var results: SurveyResults? = null
 
-}
+) : BaseModel()
