@@ -51,6 +51,7 @@ public class LoginTest extends AppTestSupport {
         ((EditText) auth.findViewById(R.id.password_input)).setText("Health@123");
         ((EditText) auth.findViewById(R.id.username_input)).setText("casey.lee@example.org");
         auth.findViewById(R.id.sign_in).performClick();
+        assertFalse("sign in is offered again before its answer", auth.findViewById(R.id.sign_in).isEnabled());
         waitUntil("home", () -> shadowOf(auth).peekNextStartedActivity() != null);
         follow(auth, HomeActivity.class);
         PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());

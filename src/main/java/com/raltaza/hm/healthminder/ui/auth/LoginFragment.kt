@@ -197,7 +197,6 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
         if (AppUtility.isOnline(HealthMinderApplication.getContext())) {
             binding?.signIn?.isEnabled = false
             viewModel?.callLoginAPI()
-            binding?.signIn?.isEnabled = true
         } else {
             DialogUtility.showAlert(activity, getString(R.string.no_network_title), getString(R.string.no_network_error))
         }
@@ -324,6 +323,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
     override fun hideProgress() {
         super.hideProgress()
         binding?.progressLyt?.visibility = View.GONE
+        binding?.signIn?.isEnabled = true
     }
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
