@@ -101,9 +101,9 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
 
     private fun observeLiveData() {
         getViewModel()?.run {
-            // These observers use the fragment as lifecycle owner and are removed when it is
+            // These observers use the view's lifecycle owner and are removed when the view is
             // destroyed.
-            getUiLiveData()?.observe(this@BaseFragment, Observer<UiHelper> { uiData ->
+            getUiLiveData()?.observe(this@BaseFragment.viewLifecycleOwner, Observer<UiHelper> { uiData ->
                 uiData?.run {
                     if (showProgress) {
                         showProgress(progressMessage)
@@ -112,7 +112,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
                     }
                 }
             })
-            getErrorLiveData()?.observe(this@BaseFragment, Observer<NetworkError> { networkError ->
+            getErrorLiveData()?.observe(this@BaseFragment.viewLifecycleOwner, Observer<NetworkError> { networkError ->
                 networkError?.run {
                     showErrorAlert(this)
                 }
