@@ -25,4 +25,6 @@ open class BaseFragmentStatePagerAdapter(fm: FragmentManager) :
     override fun getItem(position: Int): Fragment = createFragment(list[position])
 
     override fun getCount(): Int = list.size
+
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }
