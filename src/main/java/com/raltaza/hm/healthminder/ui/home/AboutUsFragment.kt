@@ -21,7 +21,7 @@ class AboutUsFragment : BaseFragment() {
     /*The below method loads about us html content from the server.*/
     private fun showAboutUs() {
         // The dialog is shown before any load starts so that onPageFinished always has one to
-        // dismiss; it cannot be cancelled, so only a finished page closes it.
+        // dismiss; it cannot be cancelled, so only a finished page or leaving the screen closes it.
         mProgDailog = ProgressDialog.show(context, "Loading", "Please wait...", true)
         mProgDailog.setCancelable(false)
         binding?.webView?.settings?.javaScriptEnabled = true
@@ -50,5 +50,10 @@ class AboutUsFragment : BaseFragment() {
         // skipped.
         showAboutUs()
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        mProgDailog.dismiss()
+        super.onDestroyView()
     }
 }
