@@ -103,7 +103,7 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
         // reads as false. Leaving after the initial quiz opens the home screen and finishes
         // SupportActivity and the activities below it with the same affinity, unless the survey
         // screen opened this fragment.
-        if (arguments?.getBoolean(Constants.IS_FROM_INITIAL_QUIZ)!!) {
+        if (arguments?.getBoolean(Constants.IS_FROM_INITIAL_QUIZ)!! && activity?.isChangingConfigurations != true) {
             if (!arguments?.getBoolean("is_from_survey_screen")!!) {
                 appNavigator.launchHomeScreen(activity as SupportActivity)
                 (activity as SupportActivity).finishAffinity()
@@ -131,13 +131,13 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
             if (response?.message != null) {
                 binding?.webViewPrep?.loadData(response.message, "text/html", "UTF-8")
             } else {
-                binding?.webViewPrep?.loadData(
+                binding?.webViewPrep?.loadDataWithBaseURL(null,
                     "<div style=\"font-family: Avenir; font-style: normal; font-size:medium; color: #004F98; " +
                             "padding:10px\">Pre-exposure prophylaxis (PrEP) is a pill called Truvada that contains " +
                             "anti-HIV medications. People who are HIV negative can take PrEP daily to reduce their " +
                             "risk of becoming infected with HIV. For the highest level of protection, PrEP should " +
                             "be taken every day, along with HIV testing at regular intervals and using condoms to " +
-                            "prevent other STIs.</div>", "text/html", "UTF-8"
+                            "prevent other STIs.</div>", "text/html", "UTF-8", null
                 )
             }
         })
