@@ -143,6 +143,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
         }
 
         val instanceId = FirebaseInstanceId.getInstance()
+        val viewModel = getViewModel()
         instanceId.instanceId.addOnCompleteListener(OnCompleteListener<InstanceIdResult> { task ->
             if (!task.isSuccessful) {
                 Log.w(TAG, "getInstanceId failed", task.exception)
@@ -155,7 +156,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
             // from preferences, not from this local value; a null token is stored as-is.
             preferenceUtils.saveFireBaseToken(token)
 
-            getViewModel()?.callDeviceSettingAPI(preferenceUtils.getUUID(),
+            viewModel?.callDeviceSettingAPI(preferenceUtils.getUUID(),
                 preferenceUtils.getUserId(), preferenceUtils.getFireBaseToken())
             Log.d(TAG, "FireBase token received")
         })
