@@ -247,6 +247,12 @@ public class MessagingThreadActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void hideProgress() {
         // Only the first load also reveals the recycler container; later reloads just drop the
         // progress overlay.
