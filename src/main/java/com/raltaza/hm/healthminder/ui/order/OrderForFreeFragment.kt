@@ -62,6 +62,16 @@ class OrderForFreeFragment : BaseFragment(), BaseHandler<BaseModel>
     }
 
 
+    override fun onDestroyView()
+    {
+        if (::mProgDailog.isInitialized && mProgDailog.isShowing)
+        {
+            mProgDailog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
+
     override fun onClick(view: View, data: BaseModel?)
     {
 
