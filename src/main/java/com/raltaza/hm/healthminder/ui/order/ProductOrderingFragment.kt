@@ -51,7 +51,7 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductsList> {
     }
 
     private fun setAdapter(productsList: List<ProductsList>?) {
-        list = productsList as ArrayList<ProductsList>
+        list = (productsList as? ArrayList<ProductsList>) ?: return
         if (mAdapter == null) {
             mAdapter = BaseRecyclerAdapter(
                 R.layout.product_ordering_item,
@@ -151,7 +151,7 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductsList> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         getViewModel()?.productResponse?.observe(this, Observer { productResponse ->
-            if (productResponse?.operationResult?.isSuccess!!) {
+            if (productResponse?.operationResult?.isSuccess == true) {
                 // On success an empty productsList returns early, so the adapter keeps whatever
                 // rows it already shows.
                 productResponse?.let {
