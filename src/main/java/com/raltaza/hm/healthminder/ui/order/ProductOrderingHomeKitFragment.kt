@@ -44,7 +44,7 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
 
     private fun setHomeAdapter(testKitInfoList: List<TestKitInfoList>?) {
         // The response list replaces homeTestKit and becomes the adapter's data.
-        homeTestKit = testKitInfoList as ArrayList<TestKitInfoList>
+        homeTestKit = ArrayList(testKitInfoList.orEmpty())
         if (mHomeAdapter == null) {
             mHomeAdapter = BaseRecyclerAdapter(
                 R.layout.product_ordering_home_kit_item,
