@@ -133,7 +133,7 @@ class OtherInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                 } else {
                     @Suppress("DEPRECATION")
                     val result = Html.fromHtml(response.message)
-                    binding?.description?.text = result.toString().trim()
+                    binding?.description?.text = result.trim()
                 }
 
             } else {
