@@ -248,7 +248,7 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                         ) == Constants.PREP_PAYMENT_INFO_SCREEN))
                     ) {
                         binding?.webView?.visibility = View.VISIBLE
-                        binding?.webView?.loadData(messageContentResponse.message, "text/html", "UTF-8")
+                        binding?.webView?.loadDataWithBaseURL(null, messageContentResponse.message, "text/html", "UTF-8", null)
                     } else {
                         // Other screens put the message into the text description instead.
                         binding?.webView?.visibility = View.GONE
