@@ -202,6 +202,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
 
             context?.registerReceiver(object: BroadcastReceiver() {
                 override fun onReceive(arg0:Context, arg1: Intent) {
+                    arg0.unregisterReceiver(this)
                     when (resultCode) {
                         android.app.Activity.RESULT_OK -> {
                             Toast.makeText(activity, "SMS sent",
@@ -229,9 +230,9 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun saveImage(finalBitmap: Bitmap, image_name: String) {
 
         val myDate = Date()
-        // hh is the 12-hour clock, so the same time in the morning and in the evening produces the
-        // same name.
-        val timeStamp = DateFormat.format("yyyy-MM-dd_hh:mm:ss", myDate).toString()
+        // HH is the 24-hour clock, so the same time in the morning and in the evening produces
+        // different names.
+        val timeStamp = DateFormat.format("yyyy-MM-dd_HH:mm:ss", myDate).toString()
 
         val rootFolder = Environment.getExternalStorageDirectory().toString()
         val directory = File(rootFolder)
@@ -248,10 +249,11 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
         }
 
         try {
-            val out = FileOutputStream(file)
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+                out.close()
+            }
 
             DialogUtility.showDialog(activity, "",
                 "Saved successfully", getString(R.string.ok), "",
@@ -284,6 +286,10 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(activity, "Image could not be saved", Toast.LENGTH_SHORT).show()
+            binding?.bottomNavigationBtn?.visibility = View.VISIBLE
+            selectionAdapter = QuizChoiceListAdapter(activity!!, questionItems)
+            binding?.checkBoxMultiselect?.adapter = selectionAdapter
         }
 
     }
@@ -405,6 +411,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
 
                 context?.registerReceiver(object: BroadcastReceiver() {
                     override fun onReceive(arg0: Context, arg1: Intent) {
+                        arg0.unregisterReceiver(this)
                         when (resultCode) {
                             android.app.Activity.RESULT_OK -> {
                                 Toast.makeText(activity, "SMS Sent Successfully",
