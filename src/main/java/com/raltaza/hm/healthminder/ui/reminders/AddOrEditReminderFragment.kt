@@ -141,6 +141,9 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<TestReminder> {
         getViewModel()?.deleteReminderResponse?.observe(this, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.deleteReminderResponse?.value = null
+            if (response.operationResult?.isSuccess != true) {
+                DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
+            }
             getViewModel()?.callRemindersListApi(taskId)
         })
     }
