@@ -128,9 +128,8 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
                             isCategorySelected = true
                             initViews()
                         } else {
-                            // Marked complete before the request returns. The next tap goes to
-                            // handleNavigation, which uses whatever navigationResponse holds then.
-                            isQuizCompleted = true
+                            // Marked complete when the reply arrives, so the next tap goes to
+                            // handleNavigation with navigationResponse already set.
                             categoryOptionPosition = choiceSelectedPosition
                             getViewModel()?.setQuestionText(choiceResponse?.get(categoryPosition)?.options?.get(categoryOptionPosition)?.displayText);
                             getViewModel()?.setToolbarText(choiceResponse?.get(categoryPosition)?.displayText)
@@ -202,7 +201,7 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
             if (isCategorySelected) {
                 if (choiceResponse!![categoryPosition].options != null && !choiceResponse!![categoryPosition].options.isNullOrEmpty()) {
                     for (i in 0 until choiceResponse!![categoryPosition].options!!.size) {
-                        choiceResponse!![categoryPosition].options!![i].displayText?.let { choiceList?.add(it) }
+                        choiceList?.add(choiceResponse!![categoryPosition].options!![i].displayText ?: "")
                     }
                 }
             } else {
@@ -213,7 +212,7 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
                 binding?.viewModel = getViewModel()
 
                 for (i in 0 until choiceResponse!!.size) {
-                    choiceResponse!![i].displayText?.let { choiceList?.add(it) }
+                    choiceList?.add(choiceResponse!![i].displayText ?: "")
                 }
             }
             addRadioButtons()
@@ -235,7 +234,7 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
             if (navigationResponse?.locationLinks != null && !navigationResponse?.locationLinks!!.isEmpty()) {
                 if (!navigationResponse?.locationLinks.isNullOrEmpty()) {
                     for (locationList in 0 until navigationResponse?.locationLinks?.size!!) {
-                        navigationResponse?.locationLinks!![locationList].name?.let { choiceList?.add(it) }
+                        choiceList?.add(navigationResponse?.locationLinks!![locationList].name ?: "")
                     }
                 }
                 addRadioButtons()
@@ -354,6 +353,7 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
         getViewModel()?.helpMeChooseNavigationOptions?.observe(this, Observer { response ->
             if (response != null) {
                 navigationResponse = response
+                isQuizCompleted = true
                 // The option buttons are removed before location and test choices take their place
                 // in the same group.
                 removeViews(radioGroup)
