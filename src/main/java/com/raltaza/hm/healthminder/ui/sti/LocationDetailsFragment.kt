@@ -79,7 +79,7 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
         // of rebuilding the tabs.
         if (madapter == null) {
             // Throws if the fragment is not attached to a fragment manager.
-            madapter = LocationDetailPagerAdapter(fragmentManager!!, list)
+            madapter = LocationDetailPagerAdapter(childFragmentManager, list)
 
         }
         setUpViews()
@@ -141,6 +141,9 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
             }
             //To open gmaps to navigate to org
             R.id.address_lyt -> {
+                if (latitude == null || longitude == null) {
+                    return
+                }
                 val strUri = "http://maps.google.com/maps?q=loc:" + latitude + "," + longitude +
                 " ("+orgName+")";
                 val intent = Intent(android.content.Intent.ACTION_VIEW,
