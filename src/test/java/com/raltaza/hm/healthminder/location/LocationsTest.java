@@ -125,6 +125,7 @@ public class LocationsTest extends AppTestSupport {
         row(maps.findViewById(R.id.list_search), "Atlanta", R.id.place_item).performClick();
         waitUntil("place pin", () -> titles().equals(Arrays.asList("Atlanta")));
         assertEquals(33.749, pins.get(0).getPosition().latitude, 1e-6);
+        assertEquals("Atlanta, GA, USA", search.getText().toString());
         assertEquals(View.GONE, maps.findViewById(R.id.list_search).getVisibility());
     }
 

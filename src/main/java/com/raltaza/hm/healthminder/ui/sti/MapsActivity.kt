@@ -88,6 +88,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
     private var markerBitmap: Bitmap? = null
     private var marker: Marker? = null
     private var hasLocationDetails = true
+    private var isMapLoaded = false
     private var mRecyclerView: RecyclerView? = null
 
 
@@ -194,7 +195,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
                     val placeId = mResultList.get(position).placeId
 
 
-                    val placeFields = Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+                    val placeFields = Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)
 
                     val request = FetchPlaceRequest.builder(placeId.toString(), placeFields).build()
 
@@ -206,7 +207,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
 
 
                             val place = response!!.place
-                            // placeFields holds three fields, so this branch runs for every
+                            // placeFields holds four fields, so this branch runs for every
                             // successful fetch.
                             if (placeFields.size > 1) {
                                 // A missing latLng only shows the toast. The steps below still
@@ -468,6 +469,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
         if (lat != null && lang != null) {
             latLng = LatLng(lat!!, lang!!)
         }
+        if (latLng == null) return
         marker = mMap.addMarker(if (latLng != null) MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(markerBitmap)).position(latLng).title(
             titleText) else null)
         marker?.tag = id
@@ -489,17 +491,16 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
         // the load callback rather than running in onMapReady.
         mMap.setOnMapLoadedCallback(object : GoogleMap.OnMapLoadedCallback {
             override fun onMapLoaded() {
+                isMapLoaded = true
                 val builder = LatLngBounds.Builder()
                 if (intent?.getBooleanExtra(Constants.KEY_IS_FROM_FIND_LOCATIONS, false)!!) {
                     setMarker(markerBitmap, locationSet)
                 } else {
                     setMarkerFromDetail(markerBitmap, intent?.extras?.getSerializable(Constants.LOCATION_LIST) as LocationListmodel)
                 }
-                // The bounds use only the first and last entries of locations. With points A, B
-                // and C, only A and C shape the fit, and B may fall outside it.
+                // The bounds include every entry of locations.
                 if (!locations.isEmpty()) {
-                    builder.include(locations[0])
-                    builder.include(locations[locations.size - 1])
+                    for (point in locations) builder.include(point)
                     val cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder.build(), 200)
                     mMap.moveCamera(cameraUpdate)
 
@@ -563,12 +564,19 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
                     return
                 }
                     locationSet.locationList = t?.locationList
-                    // Points are appended to locations and never cleared here, so a second
-                    // successful result adds to the earlier points and does not replace them.
+                    // locations is cleared first, so a second successful result replaces the
+                    // earlier points.
+                    locations.clear()
                     for (i in 0 until t?.locationList?.size!!) {
                         locations.add((LatLng(t.locationList?.get(i)?.latitude!!, t.locationList?.get(i)?.longitude!!)))
                     }
                     if (::mMap.isInitialized) setMarker(markerBitmap, locationSet)
+                    if (isMapLoaded && !locations.isEmpty()) {
+                        val builder = LatLngBounds.Builder()
+                        for (point in locations) builder.include(point)
+                        mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200))
+                        mMap.animateCamera(CameraUpdateFactory.zoomTo(4.0f), 2000, null)
+                    }
 
 
                 }
