@@ -65,4 +65,9 @@ class WebViewFragment : BaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        if (::mProgDailog.isInitialized) mProgDailog.dismiss()
+        super.onDestroyView()
+    }
+
 }
