@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -164,6 +165,16 @@ public class InfoScreensTest extends AppTestSupport {
         waitUntil("reply", () -> ShadowDialog.getLatestDialog() != null);
         String dialog = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("Content not found: SAMHSA treatment info"));
+    }
+
+    @Test
+    public void aScreenRecreatedOnRotationShowsOnce() {
+        HomeActivity home = logIn();
+        home.findViewById(R.id.other_resources_lyt).performClick();
+        ActivityController<SupportActivity> screen = Robolectric.buildActivity(SupportActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        screen.recreate();
+        idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.main_container).count());
     }
 
     private SupportActivity fromMenu(int entry) {

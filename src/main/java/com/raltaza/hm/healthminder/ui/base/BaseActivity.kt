@@ -52,6 +52,20 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
 
     private var baseDisposable: CompositeDisposable? = null
 
+    // A recreated activity gets its fragments back from the saved state, so the screens its
+    // onCreate adds again are left out until onCreate is over.
+    private var isRestoring = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRestoring = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        isRestoring = false
+        super.onPostCreate(savedInstanceState)
+    }
+
     protected open fun getViewModel(): BaseViewModel? {
         return null
     }
@@ -74,8 +88,8 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
         fragmentTag: String? = null
     ) {
 
-        // No transaction is started once the activity is finishing.
-        if (isFinishing) {
+        // No transaction is started once the activity is finishing, or while it is restored.
+        if (isFinishing || isRestoring) {
             return
         }
         // Existing fragment arguments are kept when no bundle is passed.
@@ -109,7 +123,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
         fragmentTag: String? = null
     ) {
 
-        if (isFinishing) {
+        if (isFinishing || isRestoring) {
             return
         }
         if (bundle != null) {

@@ -547,6 +547,7 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
                             Activity.RESULT_OK -> Toast.makeText(this@SupportActivity, "SMS Sent Successfully", Toast.LENGTH_SHORT).show()
                             else -> Toast.makeText(this@SupportActivity, "SMS could not sent", Toast.LENGTH_SHORT).show()
                         }
+                        this@SupportActivity.unregisterReceiver(this)
                     }
                 }, IntentFilter("SMS_SENT"))
 
