@@ -136,10 +136,12 @@ class TourGuideActivity : BaseActivity(), BaseHandler<BaseModel>, TourAppAdapter
                 // If the message list is null or empty, the next screen opens without the dialog.
                 if (messageDetails != null && !messageDetails.isEmpty()) {
                     val size = messageDetails.size
+                    var shown = false
                     // The loop does not stop at the first match, so every "TourOfTheApp" entry
                     // opens its own dialog.
                     for (index in 0 until size) {
                         if (messageDetails[index].key?.equals("TourOfTheApp")!!) {
+                            shown = true
                             DialogUtility.showCongratsMessageDialog(
                                     this,
                             messageDetails[index].value,
@@ -168,6 +170,9 @@ class TourGuideActivity : BaseActivity(), BaseHandler<BaseModel>, TourAppAdapter
                                 }
                             })
                         }
+                    }
+                    if (!shown) {
+                        TourActivity.leaveTour(this, preferenceUtils, appNavigator)
                     }
                 } else {
                     TourActivity.leaveTour(this, preferenceUtils, appNavigator)
