@@ -231,6 +231,10 @@ public class AppUtility {
                     dashboardResponseModelList.add(headerEntity);
                 }
 
+                if (milestone == null) {
+                    continue;
+                }
+
                 if (milestone.getActivities() != null) {
                     for (com.raltaza.hm.healthminder.data.model.response.dashboard.Activity activity : milestone.getActivities()) {
                         ActivityTypeEntity activityTypeEntity = new ActivityTypeEntity();
