@@ -148,9 +148,9 @@ object DataBindingUtility {
         // FROM_HTML_MODE_LEGACY needs API 24. Older versions use the one-argument form, which
         // parses with the same legacy rules.
         textView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(string, Html.FROM_HTML_MODE_LEGACY)
+            Html.fromHtml(string ?: "", Html.FROM_HTML_MODE_LEGACY)
         } else {
-            Html.fromHtml(string)
+            Html.fromHtml(string ?: "")
         }
     }
 
@@ -240,7 +240,7 @@ object DataBindingUtility {
     fun setFragmentPagerAdapter(
             viewPager: ViewPager,
             list: List<BaseModel>,
-            handler: BaseHandler<*>,
+            handler: BaseHandler<*>?,
             viewModel: BaseViewModel?
     ) {
         // Only a BaseActivity or BaseFragment handler supplies a fragment manager. For any other
