@@ -48,7 +48,8 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
         }
         val launch = packageManager.getLaunchIntentForPackage(packageName)
         launch?.putExtra(Constants.KEY_NOTIFICATION_MESSGE, message)
-        val pendingIntent = PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT)
+        val notificationId = System.currentTimeMillis().toInt()
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, launch, PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(if (applicationInfo.icon != 0) applicationInfo.icon else android.R.drawable.ic_dialog_info)
                 .setContentTitle(title)
@@ -57,7 +58,7 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 .build()
-        manager.notify(System.currentTimeMillis().toInt(), notification)
+        manager.notify(notificationId, notification)
     }
 
     companion object {
