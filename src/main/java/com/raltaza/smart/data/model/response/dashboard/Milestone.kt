@@ -12,18 +12,18 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class Milestone : BaseModel() {
+class Milestone(
 
-    @Expose
-    @SerializedName("DisplayText")
-    var displayText: String? = null
+    @field:Expose
+    @field:SerializedName("DisplayText")
+    var displayText: String? = null,
 
-    @Expose
-    @SerializedName("Month")
-    var month: Int? = null
+    @field:Expose
+    @field:SerializedName("Month")
+    var month: Int? = null,
 
-    @Expose
-    @SerializedName("Activities")
+    @field:Expose
+    @field:SerializedName("Activities")
     var activities: List<Activity>? = null
 
-}
+) : BaseModel()
