@@ -12,10 +12,10 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class UpcomingScheduleResponse : BaseModel() {
+class UpcomingScheduleResponse(
 
     @Expose
     @SerializedName("OperationResult")
     var operationResult: OperationResult? = null
 
-}
+) : BaseModel()
