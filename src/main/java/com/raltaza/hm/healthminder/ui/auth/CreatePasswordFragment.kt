@@ -77,7 +77,7 @@ class CreatePasswordFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.createPasswordResponse?.observe(this, Observer { response ->
+        getViewModel()?.createPasswordResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

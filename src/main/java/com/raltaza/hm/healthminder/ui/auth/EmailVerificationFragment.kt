@@ -64,7 +64,7 @@ class EmailVerificationFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.emailVerifyResponse?.observe(this, Observer { response ->
+        getViewModel()?.emailVerifyResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

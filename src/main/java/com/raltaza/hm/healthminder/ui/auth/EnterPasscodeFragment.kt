@@ -77,7 +77,7 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.passcodeResponse?.observe(this, Observer { response ->
+        getViewModel()?.passcodeResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }
@@ -92,7 +92,7 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
                     response.operationResult?.responseMessage ?: getString(R.string.home_wrong_passcode))
             }
         })
-        getViewModel()?.resendResponse?.observe(this, Observer { response ->
+        getViewModel()?.resendResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response != null) {
                 DialogUtility.showAlert(activity, "",
                     response.operationResult?.responseMessage ?: getString(R.string.home_passcode_resent))

@@ -64,7 +64,7 @@ class ForgotpasswordFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.forgetPasswordResponse?.observe(this, Observer { response ->
+        getViewModel()?.forgetPasswordResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

@@ -484,7 +484,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
         // from an earlier screen from re-triggering login, and the null check in the observer
         // skips this cleared value.
         viewModel?.getLoginResponse()?.value = null
-        viewModel?.getLoginResponse()?.observe(this, object : Observer<LoginResponse> {
+        viewModel?.getLoginResponse()?.observe(viewLifecycleOwner, object : Observer<LoginResponse> {
             override fun onChanged(response: LoginResponse?) {
                 if (null != response) {
                     if (response?.operationResult?.isSuccess ?: false) {
@@ -511,9 +511,9 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
             }
         })
 
-        viewModel?.getAppInfoResponse()?.observe(this, Observer { })
+        viewModel?.getAppInfoResponse()?.observe(viewLifecycleOwner, Observer { })
 
-        viewModel?.getQuizCheckResponse()?.observe(this, object : Observer<SurveyCheckResponse> {
+        viewModel?.getQuizCheckResponse()?.observe(viewLifecycleOwner, object : Observer<SurveyCheckResponse> {
             override fun onChanged(response: SurveyCheckResponse?) {
                 // A missing response or a null flag counts as the quiz not being completed. Either
                 // way handleBioLogin still runs, so navigation happens even when the check fails.

@@ -65,7 +65,7 @@ class MobileVerifyFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.verifyMobileResponse?.observe(this, Observer { response ->
+        getViewModel()?.verifyMobileResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response?.operationResult?.isSuccess == true) {
                 SessionDetails.getInstance().setMobileNumber(getViewModel()?.verifyMobileRequest?.mobileNumber)
                 authListener?.showPassCodeFragment(Constants.SOURCE_TYPE_VERIFY_MOBILE)

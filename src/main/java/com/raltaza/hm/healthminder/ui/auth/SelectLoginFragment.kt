@@ -104,7 +104,7 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.getLoginResponse()?.observe(this, object : Observer<LoginResponse> {
+        viewModel?.getLoginResponse()?.observe(viewLifecycleOwner, object : Observer<LoginResponse> {
             override fun onChanged(baseResponse: LoginResponse?) {
                 // A null response or null operation result counts as a failure, and the dialog
                 // falls back to the generic login_failed text.

@@ -127,7 +127,7 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
 
         // When the response or its message is null, a fixed built-in text is shown instead of the
         // server content.
-        viewModel?.messageContentResponse?.observe(this, Observer<MessageContentResponse> { response ->
+        viewModel?.messageContentResponse?.observe(viewLifecycleOwner, Observer<MessageContentResponse> { response ->
             if (response?.message != null) {
                 binding?.webViewPrep?.loadData(response.message, "text/html", "UTF-8")
             } else {

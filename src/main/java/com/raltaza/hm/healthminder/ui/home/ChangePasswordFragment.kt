@@ -60,7 +60,7 @@ class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.changePasswordResponse?.observe(this, Observer { response ->
+        getViewModel()?.changePasswordResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

@@ -66,7 +66,7 @@ class FindPrEPProviderFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.locationResponse?.observe(this, Observer { response ->
+        getViewModel()?.locationResponse?.observe(viewLifecycleOwner, Observer { response ->
             val list = response?.locationList?.map {
                 CustomlocatioListResponse(it.orgName, it.orgName, it.locationId, it.lattitude, it.longitude)
             } ?: emptyList()

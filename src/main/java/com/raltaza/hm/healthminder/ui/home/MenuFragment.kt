@@ -213,7 +213,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        getViewModel()?.isUpcomingActivityEmpty()?.observe(this, Observer {
+        getViewModel()?.isUpcomingActivityEmpty()?.observe(viewLifecycleOwner, Observer {
             isEmpty ->
             if (isEmpty!!) {
                 // With no upcoming activity, the milestone row stays visible and shows the "none"
@@ -230,7 +230,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
         })
         // Each field is shown only when it is non-null, so a null field leaves its row as the
         // previous state left it, for example still hidden after an empty result.
-        getViewModel()?.getUpcomingEvent()?.observe(this, Observer { upcomingEventResponse ->
+        getViewModel()?.getUpcomingEvent()?.observe(viewLifecycleOwner, Observer { upcomingEventResponse ->
             if (upcomingEventResponse != null) {
 
                 if (upcomingEventResponse.getMileStoneName() != null) {

@@ -91,7 +91,7 @@ class MoreFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.faqResponse?.observe(this, Observer { response ->
+        getViewModel()?.faqResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response?.content != null) {
                 @Suppress("DEPRECATION")
                 DialogUtility.showAlert(activity, getString(R.string.home_faqs), Html.fromHtml(response.content).toString())

@@ -121,7 +121,7 @@ class TestingRecommendationsFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.recommendations?.observe(this, Observer { items: List<CustomRecommendationItemModel>? ->
+        getViewModel()?.recommendations?.observe(viewLifecycleOwner, Observer { items: List<CustomRecommendationItemModel>? ->
             adapter?.updateDataSet(items ?: emptyList())
             emptyText?.visibility = if (items.isNullOrEmpty()) View.VISIBLE else View.GONE
         })

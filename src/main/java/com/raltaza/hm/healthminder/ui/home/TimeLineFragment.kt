@@ -113,7 +113,7 @@ class TimeLineFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.dashboardResponse?.observe(this, Observer { response ->
+        getViewModel()?.dashboardResponse?.observe(viewLifecycleOwner, Observer { response ->
             val items = if (response != null) AppUtility.parseDashBoardResponse(activity, response) else ArrayList()
             adapter?.updateDataSet(items)
             emptyText?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
@@ -121,7 +121,7 @@ class TimeLineFragment : BaseFragment() {
                 recyclerView?.scrollToPosition(SessionDetails.getInstance().getCurrentScrollPos())
             }
         })
-        getViewModel()?.actionResponse?.observe(this, Observer { response ->
+        getViewModel()?.actionResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

@@ -69,7 +69,7 @@ abstract class InboxListFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.inboxResponse?.observe(this, Observer { response ->
+        getViewModel()?.inboxResponse?.observe(viewLifecycleOwner, Observer { response ->
             val list = response?.messages ?: ArrayList()
             adapter?.updateDataSet(list)
             emptyText?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE

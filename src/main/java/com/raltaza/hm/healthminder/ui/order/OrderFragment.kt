@@ -96,7 +96,7 @@ class OrderFragment : BaseFragment(), BaseHandler<OrderItemDetails>
             ?.getOrderList()
         getViewModel()
             ?.orderListResponse
-            ?.observe(this, object : Observer<OrderListResponse>
+            ?.observe(viewLifecycleOwner, object : Observer<OrderListResponse>
             {
                 override fun onChanged(response: OrderListResponse?)
                 {

@@ -81,7 +81,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
         super.startObservingLiveData()
         // Only one of these two observers should receive data, depending on which API initViews
         // called.
-        getViewModel()?.productInformationResponse?.observe(this, Observer {
+        getViewModel()?.productInformationResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 productInformation = it
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
@@ -90,7 +90,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                 binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
             }
         })
-        getViewModel()?.homeTestKitInformationResponse?.observe(this, Observer {
+        getViewModel()?.homeTestKitInformationResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 binding?.order?.text = "Order At Home Test Kits for Free"

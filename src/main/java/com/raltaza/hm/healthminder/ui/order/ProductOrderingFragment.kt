@@ -150,7 +150,7 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductsList> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.productResponse?.observe(this, Observer { productResponse ->
+        getViewModel()?.productResponse?.observe(viewLifecycleOwner, Observer { productResponse ->
             if (productResponse?.operationResult?.isSuccess == true) {
                 // On success an empty productsList returns early, so the adapter keeps whatever
                 // rows it already shows.

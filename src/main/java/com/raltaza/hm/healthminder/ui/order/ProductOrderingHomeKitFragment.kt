@@ -131,7 +131,7 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.homeTestKitResponse?.observe(this, Observer { homeTestKitResponse ->
+        getViewModel()?.homeTestKitResponse?.observe(viewLifecycleOwner, Observer { homeTestKitResponse ->
             if (homeTestKitResponse?.operationResult?.isSuccess == true) {
                 setHomeAdapter(homeTestKitResponse?.testKitInfoList)
             } else {

@@ -97,7 +97,7 @@ class HealthInsuranceFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         getViewModel()?.let { messageContentViewModel ->
-            messageContentViewModel.messageContentResponse?.observe(this, androidx.lifecycle.Observer { messageContentResponse ->
+            messageContentViewModel.messageContentResponse?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { messageContentResponse ->
                 messageContentResponse?.message?.let {
                     binding?.webView?.visibility=View.VISIBLE
                     binding?.webView?.loadData(messageContentResponse?.message, "text/html", "UTF-8");

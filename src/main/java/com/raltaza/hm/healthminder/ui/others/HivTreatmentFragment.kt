@@ -70,7 +70,7 @@ class HivTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.locationListResponse?.observe(this, Observer<LocationListmodel?> { locationListmodel ->
+        getViewModel()?.locationListResponse?.observe(viewLifecycleOwner, Observer<LocationListmodel?> { locationListmodel ->
             if (locationListmodel == null) return@Observer
             getViewModel()?.locationListResponse?.value = null
             if (locationListmodel.locationList.isEmpty()) {

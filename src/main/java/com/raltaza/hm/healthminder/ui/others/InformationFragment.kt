@@ -172,7 +172,7 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Responses without a message are ignored, so the web views stay hidden.
-        getViewModel()?.messageContentResponse?.observe(this, Observer { response->
+        getViewModel()?.messageContentResponse?.observe(viewLifecycleOwner, Observer { response->
             if (response?.message != null) {
                 setDataToViews(response)
             }

@@ -114,7 +114,7 @@ class OtherInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Every emission, including a null one, goes through setData.
-        getViewModel()?.messageContentResponse?.observe(this, object : Observer<MessageContentResponse> {
+        getViewModel()?.messageContentResponse?.observe(viewLifecycleOwner, object : Observer<MessageContentResponse> {
             override fun onChanged(response: MessageContentResponse?) {
                 setData(response)
             }

@@ -68,7 +68,7 @@ class QuestionsToWalletFragment : BaseFragment() {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.questionsToWalletResponse?.observe(this, Observer<QuestionsToWalletResponse> { response ->
+        getViewModel()?.questionsToWalletResponse?.observe(viewLifecycleOwner, Observer<QuestionsToWalletResponse> { response ->
             categories.clear()
             response?.questionsToWalletList?.let { categories.addAll(it) }
             adapter?.clear()

@@ -146,19 +146,19 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.profileResponse?.observe(this, Observer { response ->
+        getViewModel()?.profileResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response != null) {
                 showProfile(response)
             }
         })
-        getViewModel()?.avatarImage?.observe(this, Observer { bytes ->
+        getViewModel()?.avatarImage?.observe(viewLifecycleOwner, Observer { bytes ->
             if (bytes != null) {
                 avatar = bytes
                 SessionDetails.getInstance().setProfileImage(bytes)
                 binding?.profile?.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
             }
         })
-        getViewModel()?.updateResponse?.observe(this, Observer { response ->
+        getViewModel()?.updateResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) {
                 return@Observer
             }

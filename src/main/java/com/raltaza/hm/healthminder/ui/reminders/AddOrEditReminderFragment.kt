@@ -126,10 +126,10 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<TestReminder> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.remindersResponse?.observe(this, Observer { response ->
+        getViewModel()?.remindersResponse?.observe(viewLifecycleOwner, Observer { response ->
             adapter?.updateList(response?.testReminderList ?: emptyList())
         })
-        getViewModel()?.saveReminderResponse?.observe(this, Observer { response ->
+        getViewModel()?.saveReminderResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.saveReminderResponse?.value = null
             if (response.operationResult?.isSuccess == true) {
@@ -138,7 +138,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<TestReminder> {
                 DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
             }
         })
-        getViewModel()?.deleteReminderResponse?.observe(this, Observer { response ->
+        getViewModel()?.deleteReminderResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.deleteReminderResponse?.value = null
             if (response.operationResult?.isSuccess != true) {

@@ -69,11 +69,11 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<TestReminder> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.remindersResponse?.observe(this, Observer { response ->
+        getViewModel()?.remindersResponse?.observe(viewLifecycleOwner, Observer { response ->
             adapter?.updateList(response?.testReminderList ?: emptyList())
             emptyText?.visibility = if (reminders.isEmpty()) View.VISIBLE else View.GONE
         })
-        getViewModel()?.deleteReminderResponse?.observe(this, Observer { response ->
+        getViewModel()?.deleteReminderResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.deleteReminderResponse?.value = null
             if (response.operationResult?.isSuccess == true) {

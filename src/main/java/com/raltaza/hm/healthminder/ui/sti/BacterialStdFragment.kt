@@ -51,7 +51,7 @@ open class BacterialStdFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.diseaseListResponse?.observe(this, Observer { response -> response?.let { show(it) } })
+        getViewModel()?.diseaseListResponse?.observe(viewLifecycleOwner, Observer { response -> response?.let { show(it) } })
     }
 
     private fun show(response: ScreeningTreatmentsResponse) {

@@ -53,7 +53,7 @@ class CompareTestResultFragment : BaseFragment(), BaseHandler<CompareTestCustomD
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.compareTestResponse?.observe(this, Observer { response ->
+        getViewModel()?.compareTestResponse?.observe(viewLifecycleOwner, Observer { response ->
             adapter?.updateList(response?.compareTestList?.map {
                 CompareTestCustomDetailModel(it.parameterName, it.firstValue, it.secondValue)
             } ?: emptyList())

@@ -67,7 +67,7 @@ class CompareTestSelectionFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.testProfileListResponse?.observe(this, Observer { response ->
+        getViewModel()?.testProfileListResponse?.observe(viewLifecycleOwner, Observer { response ->
             items.clear()
             response?.testProfileList?.forEach { items.add(CompareTestItems(it.testName, false, it.testProfileId)) }
             adapter?.notifyDataSetChanged()

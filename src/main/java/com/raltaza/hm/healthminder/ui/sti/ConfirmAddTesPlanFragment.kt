@@ -167,7 +167,7 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.addTestPlanResponse?.observe(this, Observer { response ->
+        getViewModel()?.addTestPlanResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.addTestPlanResponse?.value = null
             onResult(response.operationResult?.isSuccess == true, response.operationResult?.responseMessage)
@@ -175,8 +175,8 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
         val planObserver = Observer<EditPlanResponse> { response ->
             if (response != null) onResult(response.operationResult?.isSuccess == true, response.operationResult?.responseMessage)
         }
-        getViewModel()?.editPlanResponse?.observe(this, planObserver)
-        getViewModel()?.deletePlanResponse?.observe(this, planObserver)
+        getViewModel()?.editPlanResponse?.observe(viewLifecycleOwner, planObserver)
+        getViewModel()?.deletePlanResponse?.observe(viewLifecycleOwner, planObserver)
     }
 
     private fun onResult(success: Boolean, message: String?) {

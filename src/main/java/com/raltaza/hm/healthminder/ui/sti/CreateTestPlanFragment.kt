@@ -70,7 +70,7 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.testProfileListResponse?.observe(this, Observer { response ->
+        getViewModel()?.testProfileListResponse?.observe(viewLifecycleOwner, Observer { response ->
             profiles.clear()
             response?.testProfileList?.let { profiles.addAll(it) }
             binding?.recyclerView?.adapter = SimpleTextAdapter(profiles.map { Pair(it.testName, it.description) }) { position ->

@@ -50,7 +50,7 @@ class DetailsFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.locationDetailResponse?.observe(this, Observer {
+        getViewModel()?.locationDetailResponse?.observe(viewLifecycleOwner, Observer {
             val details = getViewModel()?.locationDetails ?: return@Observer
             val address = details.addresObj
             text?.text = listOfNotNull(details.orgName,

@@ -343,14 +343,14 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
         // LiveData gives the latest value on observe, so sending the request first does not lose
         // the reply.
         getViewModel()?.callHelpMeChooseOptions()
-        getViewModel()?.helpMeChooseOptions?.observe(this, Observer { response ->
+        getViewModel()?.helpMeChooseOptions?.observe(viewLifecycleOwner, Observer { response ->
             if (!response?.choices.isNullOrEmpty()) {
                 choiceResponse = response?.choices
                 this@HelpMeChooseQuizFragment.initViews()
             }
         })
 
-        getViewModel()?.helpMeChooseNavigationOptions?.observe(this, Observer { response ->
+        getViewModel()?.helpMeChooseNavigationOptions?.observe(viewLifecycleOwner, Observer { response ->
             if (response != null) {
                 navigationResponse = response
                 isQuizCompleted = true

@@ -220,7 +220,7 @@ class LocationDetailsFragment : BaseFragment(), BaseHandler<BaseModel>, Location
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        getViewModel()?.locationDetailResponse?.observe(this, Observer<LocationDetailResponse> { value ->
+        getViewModel()?.locationDetailResponse?.observe(viewLifecycleOwner, Observer<LocationDetailResponse> { value ->
             if (value?.operationResult?.isSuccess!!) {
                 mailId = value?.locationDetailObj?.email
                 latitude = value?.locationDetailObj?.addresObj?.lattitude

@@ -60,7 +60,7 @@ class LocationFilterFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.filterOptionsResponse?.observe(this, Observer { response ->
+        getViewModel()?.filterOptionsResponse?.observe(viewLifecycleOwner, Observer { response ->
             val list = MapsActivity.filterOptionList
             list.clear()
             response?.choices?.forEach { choice ->
@@ -74,7 +74,7 @@ class LocationFilterFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
             adapter?.notifyDataSetChanged()
         })
-        getViewModel()?.filteredLocationsResponse?.observe(this, Observer { response ->
+        getViewModel()?.filteredLocationsResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.filteredLocationsResponse?.value = null
             MapsActivity.filteredLocationList = ArrayList(response.locationList ?: emptyList())

@@ -43,7 +43,7 @@ class MapFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.locationDetailResponse?.observe(this, Observer {
+        getViewModel()?.locationDetailResponse?.observe(viewLifecycleOwner, Observer {
             val details = getViewModel()?.locationDetails ?: return@Observer
             val address = details.addresObj
             text?.text = listOfNotNull(address?.addressLine1, address?.city, address?.state, address?.zip).joinToString(", ")

@@ -76,7 +76,7 @@ class MyResultsFragment : BaseFragment(), BaseHandler<TestResults> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.labResultsResponse?.observe(this, Observer { response ->
+        getViewModel()?.labResultsResponse?.observe(viewLifecycleOwner, Observer { response ->
             adapter?.updateList(response?.testResultsList ?: emptyList())
             emptyText?.visibility = if (results.isEmpty()) View.VISIBLE else View.GONE
         })

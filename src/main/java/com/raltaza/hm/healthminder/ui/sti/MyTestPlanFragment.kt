@@ -81,10 +81,10 @@ class MyTestPlanFragment : BaseFragment(), MyTestPlanAdapter.OnTestPlanClick {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.messageContentResponse?.observe(this, Observer { response ->
+        getViewModel()?.messageContentResponse?.observe(viewLifecycleOwner, Observer { response ->
             response?.message?.let { introText?.text = Html.fromHtml(it) }
         })
-        getViewModel()?.participantTestPlanList?.observe(this, Observer { response ->
+        getViewModel()?.participantTestPlanList?.observe(viewLifecycleOwner, Observer { response ->
             plans.clear()
             response?.testPlanList?.let { plans.addAll(it) }
             recyclerView?.adapter?.notifyDataSetChanged()

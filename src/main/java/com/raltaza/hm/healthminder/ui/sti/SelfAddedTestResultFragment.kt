@@ -91,14 +91,14 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.testResultDetailResponse?.observe(this, Observer { response ->
+        getViewModel()?.testResultDetailResponse?.observe(viewLifecycleOwner, Observer { response ->
             testResult = response?.testResults
             binding?.obj = testResult
             binding?.title?.text = testResult?.testName
             binding?.plannedDate?.text = testResult?.testDate
             binding?.testDate?.setText(testResult?.testDate)
         })
-        getViewModel()?.uploadImageResponse?.observe(this, Observer { response ->
+        getViewModel()?.uploadImageResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.uploadImageResponse?.value = null
             val bytes = image
@@ -108,7 +108,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<TestResults> {
                 DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
             }
         })
-        getViewModel()?.deleteTestResultResponse?.observe(this, Observer { response ->
+        getViewModel()?.deleteTestResultResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.deleteTestResultResponse?.value = null
             if (response.operationResult?.isSuccess == true) {

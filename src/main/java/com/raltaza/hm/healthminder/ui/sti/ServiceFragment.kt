@@ -37,7 +37,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.locationDetailResponse?.observe(this, Observer {
+        getViewModel()?.locationDetailResponse?.observe(viewLifecycleOwner, Observer {
             val services = getViewModel()?.locationDetails?.services
             text?.text = if (services.isNullOrEmpty()) getString(R.string.sti_no_services) else services.joinToString("\n") { "• $it" }
         })

@@ -64,7 +64,7 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.diseaseListResponse?.observe(this, Observer { response ->
+        getViewModel()?.diseaseListResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response == null) return@Observer
             getViewModel()?.diseaseListResponse?.value = null
             if (response.screeningTreatments.isNullOrEmpty()) {

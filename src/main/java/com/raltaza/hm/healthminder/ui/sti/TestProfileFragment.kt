@@ -78,7 +78,7 @@ class TestProfileFragment : BaseFragment(), BaseHandler<TestProfileCustomDetailM
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.testProfileDetailResponse?.observe(this, Observer { response ->
+        getViewModel()?.testProfileDetailResponse?.observe(viewLifecycleOwner, Observer { response ->
             response?.testProfileDetail?.let {
                 testName = it.testName ?: testName
                 nameText?.text = testName
@@ -87,7 +87,7 @@ class TestProfileFragment : BaseFragment(), BaseHandler<TestProfileCustomDetailM
             adapter?.updateList(response?.testList ?: emptyList())
             testType = response?.testList?.firstOrNull()?.testNameValue
         })
-        locationViewModel().locationListResponse.observe(this, Observer { locations ->
+        locationViewModel().locationListResponse.observe(viewLifecycleOwner, Observer { locations ->
             if (locations == null) return@Observer
             locationViewModel().locationListResponse.value = null
             locations.testProfileId = testProfileId

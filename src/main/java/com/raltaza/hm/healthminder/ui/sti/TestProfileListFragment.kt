@@ -56,7 +56,7 @@ class TestProfileListFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.testProfileListResponse?.observe(this, Observer { response ->
+        getViewModel()?.testProfileListResponse?.observe(viewLifecycleOwner, Observer { response ->
             val profiles: List<TestProfileDetail> = response?.testProfileList ?: emptyList()
             recyclerView?.adapter = SimpleTextAdapter(profiles.map { Pair(it.testName, it.description) }) { position ->
                 supportListener?.showTestProfileListScreen(profiles[position].testProfileId ?: 0, profiles[position].testName)

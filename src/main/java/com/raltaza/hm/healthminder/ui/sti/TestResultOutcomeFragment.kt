@@ -60,7 +60,7 @@ class TestResultOutcomeFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.locationListResponse?.observe(this, Observer { response ->
+        getViewModel()?.locationListResponse?.observe(viewLifecycleOwner, Observer { response ->
             val list = ArrayList<CustomlocatioListResponse>()
             response?.locationList?.forEach {
                 list.add(CustomlocatioListResponse(it.orgName, it.orgName, it.locationId, it.lattitude, it.longitude))

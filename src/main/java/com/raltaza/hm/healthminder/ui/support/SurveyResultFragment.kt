@@ -59,7 +59,7 @@ class SurveyResultFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.upcomingEvent?.observe(this, Observer { event ->
+        getViewModel()?.upcomingEvent?.observe(viewLifecycleOwner, Observer { event ->
             if (event?.taskName != null) {
                 upNextText?.text = getString(R.string.sti_up_next, event.mileStoneName ?: "", event.taskName ?: "")
             }

@@ -272,7 +272,7 @@ public class SurveyWebViewFragment extends BaseFragment {
     public void startObservingLiveData() {
         super.startObservingLiveData();
         if (getViewModel() != null) {
-            getViewModel().getSurveyResult().observe(this, generalResponse -> {
+            getViewModel().getSurveyResult().observe(getViewLifecycleOwner(), generalResponse -> {
                 // A reply counts as success only when the response, its operation result and
                 // isSuccess are all non-null and isSuccess is true. Anything else is handled as a
                 // failure.
@@ -287,7 +287,7 @@ public class SurveyWebViewFragment extends BaseFragment {
                 }
             });
 
-            getViewModel().getDashBoardResponse().observe(this, dashboardResponse -> {
+            getViewModel().getDashBoardResponse().observe(getViewLifecycleOwner(), dashboardResponse -> {
                 if (dashboardResponse != null) {
                     mDashBoardResponse = dashboardResponse;
                     boolean fromCallBackAction = true;

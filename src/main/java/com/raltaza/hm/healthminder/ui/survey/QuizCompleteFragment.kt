@@ -67,7 +67,7 @@ class QuizCompleteFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.congratsMessageResponse?.observe(this, Observer { response ->
+        getViewModel()?.congratsMessageResponse?.observe(viewLifecycleOwner, Observer { response ->
             val key = when (quizType) {
                 Constants.TEXT_INITIAL_QUIZ -> Constants.INITIAL_QUIZ_MESSAGE_KEY
                 Constants.TEXT_SUBSTANCE_USE_QUIZ -> Constants.SUBSTANCE_QUIZ_MESSAGE_KEY

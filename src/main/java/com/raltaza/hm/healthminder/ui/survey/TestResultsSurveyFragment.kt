@@ -116,7 +116,7 @@ class TestResultsSurveyFragment : BaseFragment() {
     }
 
     override fun startObservingLiveData() {
-        getViewModel()?.addTestResultResponse?.observe(this, Observer { response ->
+        getViewModel()?.addTestResultResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response?.operationResult?.isSuccess == true) {
                 getViewModel()?.addTestResultResponse?.value = null
                 showOutcome()
@@ -124,7 +124,7 @@ class TestResultsSurveyFragment : BaseFragment() {
                 DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage)
             }
         })
-        getViewModel()?.editTestResultResponse?.observe(this, Observer { response ->
+        getViewModel()?.editTestResultResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response?.operationResult?.isSuccess == true) {
                 getViewModel()?.editTestResultResponse?.value = null
                 getViewModel()?.editedResult = null
