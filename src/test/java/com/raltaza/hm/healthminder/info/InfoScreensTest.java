@@ -223,7 +223,7 @@ public class InfoScreensTest extends AppTestSupport {
     private static String shown(SupportActivity a, int id) {
         idle();
         ShadowWebView web = shadowOf((WebView) top(a).findViewById(id));
-        if (web.getLastLoadData() != null && (web.getLastLoadedUrl() == null)) return web.getLastLoadData().data;
+        if (web.getLastLoadDataWithBaseURL() != null && (web.getLastLoadedUrl() == null)) return web.getLastLoadDataWithBaseURL().data;
         return web.getLastLoadedUrl() != null ? web.getLastLoadedUrl() : "";
     }
 

@@ -129,7 +129,7 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
         // server content.
         viewModel?.messageContentResponse?.observe(viewLifecycleOwner, Observer<MessageContentResponse> { response ->
             if (response?.message != null) {
-                binding?.webViewPrep?.loadData(response.message, "text/html", "UTF-8")
+                binding?.webViewPrep?.loadDataWithBaseURL(null, response.message, "text/html", "UTF-8", null)
             } else {
                 binding?.webViewPrep?.loadDataWithBaseURL(null,
                     "<div style=\"font-family: Avenir; font-style: normal; font-size:medium; color: #004F98; " +

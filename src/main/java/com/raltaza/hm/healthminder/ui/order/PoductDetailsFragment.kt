@@ -87,7 +87,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 // A productType of "Condoms" gives "Order Condoms for Free".
                 binding?.order?.text = "Order " + it.productType + " for Free"
-                binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
+                binding?.productDescription?.loadDataWithBaseURL(null, it.description, "text/html", "UTF-8", null)
             }
         })
         getViewModel()?.homeTestKitInformationResponse?.observe(viewLifecycleOwner, Observer {
@@ -97,7 +97,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                 // Shown only for home test kits; this button triggers showTestProfileListScreen in
                 // onClick.
                 binding?.moreInfo?.visibility = View.VISIBLE
-                binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
+                binding?.productDescription?.loadDataWithBaseURL(null, it.description, "text/html", "UTF-8", null)
             }
         })
     }

@@ -100,7 +100,7 @@ class HealthInsuranceFragment : BaseFragment(), BaseHandler<BaseModel> {
             messageContentViewModel.messageContentResponse?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { messageContentResponse ->
                 messageContentResponse?.message?.let {
                     binding?.webView?.visibility=View.VISIBLE
-                    binding?.webView?.loadData(messageContentResponse?.message, "text/html", "UTF-8");
+                    binding?.webView?.loadDataWithBaseURL(null, messageContentResponse?.message, "text/html", "UTF-8", null);
 
                 }
             })

@@ -216,12 +216,12 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
             binding?.webViewVisuals?.settings?.javaScriptEnabled = true
             binding?.webViewVisuals?.webChromeClient = WebChromeClient()
             binding?.webViewVisuals?.visibility = View.VISIBLE
-            binding?.webViewVisuals?.loadData(response?.message, "text/html", "UTF-8")
+            binding?.webViewVisuals?.loadDataWithBaseURL(null, response?.message, "text/html", "UTF-8", null)
         } else {
             binding?.webView?.settings?.javaScriptEnabled = true
             binding?.webView?.webChromeClient = WebChromeClient()
             binding?.webView?.visibility = View.VISIBLE
-            binding?.webView?.loadData(response?.message, "text/html", "UTF-8")
+            binding?.webView?.loadDataWithBaseURL(null, response?.message, "text/html", "UTF-8", null)
         }
     }
 
