@@ -248,6 +248,7 @@ public class SurveyWebViewFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mProgDailog != null) mProgDailog.dismiss();
         super.onDestroyView();
     }
 
