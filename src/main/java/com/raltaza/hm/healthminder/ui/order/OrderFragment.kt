@@ -100,7 +100,7 @@ class OrderFragment : BaseFragment(), BaseHandler<OrderItemDetails>
             {
                 override fun onChanged(response: OrderListResponse?)
                 {
-                    if (!response?.orderList?.isEmpty()!!)
+                    if (!response?.orderList.isNullOrEmpty())
                         orderListResponse = response.orderList as ArrayList<OrderItemDetails>
                     if (madapter == null)
                     {
