@@ -143,6 +143,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
         }
 
         val instanceId = FirebaseInstanceId.getInstance()
+        val viewModel = getViewModel()
         instanceId.instanceId.addOnCompleteListener(OnCompleteListener<InstanceIdResult> { task ->
             if (!task.isSuccessful) {
                 Log.w(TAG, "getInstanceId failed", task.exception)
@@ -155,7 +156,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
             // from preferences, not from this local value; a null token is stored as-is.
             preferenceUtils.saveFireBaseToken(token)
 
-            getViewModel()?.callDeviceSettingAPI(preferenceUtils.getUUID(),
+            viewModel?.callDeviceSettingAPI(preferenceUtils.getUUID(),
                 preferenceUtils.getUserId(), preferenceUtils.getFireBaseToken())
             Log.d(TAG, "FireBase token received")
         })
@@ -212,7 +213,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        getViewModel()?.isUpcomingActivityEmpty()?.observe(this, Observer {
+        getViewModel()?.isUpcomingActivityEmpty()?.observe(viewLifecycleOwner, Observer {
             isEmpty ->
             if (isEmpty!!) {
                 // With no upcoming activity, the milestone row stays visible and shows the "none"
@@ -229,7 +230,7 @@ class MenuFragment : BaseFragment(), BaseHandler<BaseModel> {
         })
         // Each field is shown only when it is non-null, so a null field leaves its row as the
         // previous state left it, for example still hidden after an empty result.
-        getViewModel()?.getUpcomingEvent()?.observe(this, Observer { upcomingEventResponse ->
+        getViewModel()?.getUpcomingEvent()?.observe(viewLifecycleOwner, Observer { upcomingEventResponse ->
             if (upcomingEventResponse != null) {
 
                 if (upcomingEventResponse.getMileStoneName() != null) {

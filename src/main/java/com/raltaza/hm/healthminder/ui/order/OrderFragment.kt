@@ -96,11 +96,11 @@ class OrderFragment : BaseFragment(), BaseHandler<OrderItemDetails>
             ?.getOrderList()
         getViewModel()
             ?.orderListResponse
-            ?.observe(this, object : Observer<OrderListResponse>
+            ?.observe(viewLifecycleOwner, object : Observer<OrderListResponse>
             {
                 override fun onChanged(response: OrderListResponse?)
                 {
-                    if (!response?.orderList?.isEmpty()!!)
+                    if (!response?.orderList.isNullOrEmpty())
                         orderListResponse = response.orderList as ArrayList<OrderItemDetails>
                     if (madapter == null)
                     {

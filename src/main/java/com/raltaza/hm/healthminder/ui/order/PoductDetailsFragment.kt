@@ -81,23 +81,23 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
         super.startObservingLiveData()
         // Only one of these two observers should receive data, depending on which API initViews
         // called.
-        getViewModel()?.productInformationResponse?.observe(this, Observer {
+        getViewModel()?.productInformationResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 productInformation = it
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 // A productType of "Condoms" gives "Order Condoms for Free".
                 binding?.order?.text = "Order " + it.productType + " for Free"
-                binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
+                binding?.productDescription?.loadDataWithBaseURL(null, it.description, "text/html", "UTF-8", null)
             }
         })
-        getViewModel()?.homeTestKitInformationResponse?.observe(this, Observer {
+        getViewModel()?.homeTestKitInformationResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 ImageUtility.setImage(binding?.productImage!!, it.imageUrl)
                 binding?.order?.text = "Order At Home Test Kits for Free"
                 // Shown only for home test kits; this button triggers showTestProfileListScreen in
                 // onClick.
                 binding?.moreInfo?.visibility = View.VISIBLE
-                binding?.productDescription?.loadData(it.description, "text/html", "UTF-8")
+                binding?.productDescription?.loadDataWithBaseURL(null, it.description, "text/html", "UTF-8", null)
             }
         })
     }
