@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime's ViewDataBinding; it also answers to the one-letter names (a, c) that 30 bindings call.
+// Stand-in for the data-binding runtime's ViewDataBinding, which no registry serves.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -57,22 +57,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    // A binding overrides either executeBindings() or a(); the one it leaves reaches the other.
-    protected void executeBindings() {
-        a();
-    }
+    protected abstract void executeBindings();
 
-    protected void a() {
-    }
-
-    // A binding overrides either onFieldChange(...) or a(int, Object, int).
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return a(localFieldId, object, fieldId);
-    }
-
-    protected boolean a(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @NonNull
     public View getRoot() {
@@ -83,10 +70,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         synchronized (sRootBindings) {
             sRootBindings.put(view, new WeakReference<>(this));
         }
-    }
-
-    protected void a(View view) {
-        setRootTag(view);
     }
 
     static ViewDataBinding getBinding(View v) {
@@ -111,10 +94,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             sMainHandler.post(mRebindRunnable);
         }
-    }
-
-    protected void c() {
-        requestRebind();
     }
 
     public void executePendingBindings() {
@@ -160,10 +139,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected boolean a(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
@@ -174,27 +149,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? false : boxed;
     }
 
-    public static boolean a(java.lang.Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
-    protected static <T extends ViewDataBinding> T a(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
-    }
-
-    protected static <T extends ViewDataBinding> T a(Object bindingComponent, View view, int layoutId) {
-        return bind(bindingComponent, view, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
@@ -202,11 +164,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     // Tagged views (root "layout/<name>_0", others "binding_<n>") take their slot; untagged

@@ -71,7 +71,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySupportBinding)ViewDataBinding.a(inflater, R.layout.activity_support, root, attachToRoot, component);
+    return (ActivitySupportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_support, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivitySupportBinding)ViewDataBinding.a(inflater, R.layout.activity_support, null, false, component);
+    return (ActivitySupportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_support, null, false, component);
   }
 
   public static ActivitySupportBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySupportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySupportBinding)ViewDataBinding.a(component, view, R.layout.activity_support);
+    return (ActivitySupportBinding)ViewDataBinding.bind(component, view, R.layout.activity_support);
   }
 }

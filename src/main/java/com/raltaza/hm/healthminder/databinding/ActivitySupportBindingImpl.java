@@ -43,7 +43,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
 
     public ActivitySupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one more than the highest index read from the bindings array, which is 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order, and each index must agree with the
@@ -64,7 +64,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
         this.mboundView0.setTag(null);
         this.otherIcon.setTag(null);
         this.reminderIcn.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback188 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
         mCallback186 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
@@ -76,11 +76,11 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. a() reads only 0x2, so a dropped 0x1 loses
+                // This assigns rather than ORs. executeBindings() reads only 0x2, so a dropped 0x1 loses
                 // nothing.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -106,23 +106,23 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        // Clicks read this field when they happen, so a new handler takes effect without a()
+        // Clicks read this field when they happen, so a new handler takes effect without executeBindings()
         // checking 0x1.
         this.handlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a flag set mid-bind survives for the next
         // pass.

@@ -71,7 +71,7 @@ public abstract class ActivityTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTestPlanBinding)ViewDataBinding.a(inflater, R.layout.activity_test_plan, root, attachToRoot, component);
+    return (ActivityTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityTestPlanBinding)ViewDataBinding.a(inflater, R.layout.activity_test_plan, null, false, component);
+    return (ActivityTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_plan, null, false, component);
   }
 
   public static ActivityTestPlanBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ActivityTestPlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTestPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTestPlanBinding)ViewDataBinding.a(component, view, R.layout.activity_test_plan);
+    return (ActivityTestPlanBinding)ViewDataBinding.bind(component, view, R.layout.activity_test_plan);
   }
 }

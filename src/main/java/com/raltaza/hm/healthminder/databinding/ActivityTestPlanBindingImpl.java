@@ -42,7 +42,7 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
 
     public ActivityTestPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one more than the highest index read from the bindings array, which is 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityTestPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order, and each index must agree with the
@@ -62,7 +62,7 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.reminderIcn.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback203 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback204 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
@@ -73,11 +73,11 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. a() reads only 0x2, so a dropped 0x1 loses
+                // This assigns rather than ORs. executeBindings() reads only 0x2, so a dropped 0x1 loses
                 // nothing.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -109,16 +109,16 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a flag set mid-bind is kept, not lost.
         synchronized(this) {

@@ -86,7 +86,7 @@ public abstract class ActivityTourBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTourBinding)ViewDataBinding.a(inflater, R.layout.activity_tour, root, attachToRoot, component);
+    return (ActivityTourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_tour, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityTourBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityTourBinding)ViewDataBinding.a(inflater, R.layout.activity_tour, null, false, component);
+    return (ActivityTourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_tour, null, false, component);
   }
 
   public static ActivityTourBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ActivityTourBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTourBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTourBinding)ViewDataBinding.a(component, view, R.layout.activity_tour);
+    return (ActivityTourBinding)ViewDataBinding.bind(component, view, R.layout.activity_tour);
   }
 }

@@ -46,7 +46,7 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
 
     public ActivityTourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is one more than the highest index read from the bindings array, which is 11.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityTourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order, and each index must agree with the
@@ -70,7 +70,7 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
         this.next.setTag(null);
         this.previous.setTag(null);
         this.skip.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback135 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
         mCallback133 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
@@ -82,11 +82,11 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. a() reads only 0x2, so a dropped 0x1 loses
+                // This assigns rather than ORs. executeBindings() reads only 0x2, so a dropped 0x1 loses
                 // nothing.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -119,16 +119,16 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a flag set mid-bind is kept for the next pass.
         synchronized(this) {

@@ -85,7 +85,7 @@ public abstract class AddEditManageReminderItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static AddEditManageReminderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AddEditManageReminderItemBinding)ViewDataBinding.a(inflater, R.layout.add_edit_manage_reminder_item, root, attachToRoot, component);
+    return (AddEditManageReminderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_edit_manage_reminder_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class AddEditManageReminderItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static AddEditManageReminderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (AddEditManageReminderItemBinding)ViewDataBinding.a(inflater, R.layout.add_edit_manage_reminder_item, null, false, component);
+    return (AddEditManageReminderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_edit_manage_reminder_item, null, false, component);
   }
 
   public static AddEditManageReminderItemBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class AddEditManageReminderItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddEditManageReminderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddEditManageReminderItemBinding)ViewDataBinding.a(component, view, R.layout.add_edit_manage_reminder_item);
+    return (AddEditManageReminderItemBinding)ViewDataBinding.bind(component, view, R.layout.add_edit_manage_reminder_item);
   }
 }

@@ -33,7 +33,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
 
     public AddEditManageReminderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one more than the highest index read from the bindings array, which is 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AddEditManageReminderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order.
@@ -55,7 +55,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
         this.reminderEventDate.setTag(null);
         this.reminderMsg.setTag(null);
         this.testName.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback102 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         mCallback103 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
@@ -65,11 +65,11 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. 0x8 alone satisfies both masks in a(), so
+                // This assigns rather than ORs. 0x8 alone satisfies both masks in executeBindings(), so
                 // everything is rebound.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,14 +102,14 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
 
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder Obj) {
-        // Local field id 0 is the one a(int, Object, int) sends to onChangeObj.
-        a(0, Obj);
+        // Local field id 0 is the one onFieldChange(int, Object, int) sends to onChangeObj.
+        updateRegistration(0, Obj);
         this.reminder = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
@@ -118,16 +118,16 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.reminders.viewmodel.AddOrEditReminderViewModel ViewModel) {
-        // No dirty flag is set, and a() never reads viewModel, so this schedules nothing.
+        // No dirty flag is set, and executeBindings() never reads viewModel, so this schedules nothing.
         this.viewModel = ViewModel;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder) object, fieldId);
@@ -150,7 +150,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

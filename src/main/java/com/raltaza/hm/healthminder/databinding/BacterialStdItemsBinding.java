@@ -72,7 +72,7 @@ public abstract class BacterialStdItemsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static BacterialStdItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BacterialStdItemsBinding)ViewDataBinding.a(inflater, R.layout.bacterial_std_items, root, attachToRoot, component);
+    return (BacterialStdItemsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bacterial_std_items, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class BacterialStdItemsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static BacterialStdItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (BacterialStdItemsBinding)ViewDataBinding.a(inflater, R.layout.bacterial_std_items, null, false, component);
+    return (BacterialStdItemsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bacterial_std_items, null, false, component);
   }
 
   public static BacterialStdItemsBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class BacterialStdItemsBinding extends ViewDataBinding {
 
   @Deprecated
   public static BacterialStdItemsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BacterialStdItemsBinding)ViewDataBinding.a(component, view, R.layout.bacterial_std_items);
+    return (BacterialStdItemsBinding)ViewDataBinding.bind(component, view, R.layout.bacterial_std_items);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raltaza.hm.healthminder.R;
 
 /**
- * This layout has views reached by id only. a() binds nothing, and the model is just stored.
+ * This layout has views reached by id only. executeBindings() binds nothing, and the model is just stored.
  */
 public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
 
@@ -38,7 +38,7 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
 
     public BacterialStdItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one more than the highest index read from the bindings array, which is 9.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private BacterialStdItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order, and each index must agree with the
@@ -56,18 +56,18 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. a() reads no flag, so the value only shows as
+                // This assigns rather than ORs. executeBindings() reads no flag, so the value only shows as
                 // pending until the next pass.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -94,13 +94,13 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
 
     @Override
     public void setModel(@Nullable com.raltaza.hm.healthminder.data.model.response.sti.ScreeningTreatments Model) {
-        // Only stores the reference. Nothing in a() reads it, so no flag or notification is
+        // Only stores the reference. Nothing in executeBindings() reads it, so no flag or notification is
         // raised.
         this.model = Model;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id 0 is the model. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -120,7 +120,7 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // This only clears the flags, so hasPendingBindings turns false. No view is updated.
         synchronized(this) {
             mDirtyFlags = 0;

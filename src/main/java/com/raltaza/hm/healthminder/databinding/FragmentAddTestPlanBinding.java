@@ -141,7 +141,7 @@ public abstract class FragmentAddTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentAddTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAddTestPlanBinding)ViewDataBinding.a(inflater, R.layout.fragment_add_test_plan, root, attachToRoot, component);
+    return (FragmentAddTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_test_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -152,7 +152,7 @@ public abstract class FragmentAddTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentAddTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentAddTestPlanBinding)ViewDataBinding.a(inflater, R.layout.fragment_add_test_plan, null, false, component);
+    return (FragmentAddTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_test_plan, null, false, component);
   }
 
   public static FragmentAddTestPlanBinding bind(@NonNull View view) {
@@ -161,6 +161,6 @@ public abstract class FragmentAddTestPlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddTestPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddTestPlanBinding)ViewDataBinding.a(component, view, R.layout.fragment_add_test_plan);
+    return (FragmentAddTestPlanBinding)ViewDataBinding.bind(component, view, R.layout.fragment_add_test_plan);
   }
 }

@@ -65,7 +65,7 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
     public FragmentAddTestPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 24 must be one more than the highest slot used (23), or bindings[23]
         // would fall outside the array.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentAddTestPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count: no observable fields are tracked, which matches the
@@ -107,7 +107,7 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
         this.mboundView1.setTag(null);
         this.scheduledDate.setTag(null);
         this.timeText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback100 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 7);
         mCallback99 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 6);
@@ -117,12 +117,12 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
         mCallback101 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 8);
         mCallback97 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
         mCallback95 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
-        // This sets bit 0x4, so the first pass of a() attaches every click listener.
+        // This sets bit 0x4, so the first pass of executeBindings() attaches every click listener.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // The flags are read and cleared under the lock, so a flag set during the pass is kept for
         // the next one.
         long dirtyFlags = 0;
@@ -158,10 +158,10 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
     public void invalidateAll() {
         synchronized(this) {
                 // This overwrites the flags rather than OR-ing into them, so any pending 0x1 bit
-                // is dropped. Only 0x4 is acted on in a().
+                // is dropped. Only 0x4 is acted on in executeBindings().
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     // callback impls
@@ -204,7 +204,7 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.sti.AddTestPlanRequest Obj) {
@@ -230,7 +230,7 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -244,7 +244,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAllAboutPrepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_all_about_prep, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_about_prep, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -253,7 +253,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot set to false, the inflated root is returned detached and
     // sized without parent layout params.
-    return ViewDataBinding.a(inflater, R.layout.fragment_all_about_prep, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_about_prep, null, false, component);
   }
 
   /**
@@ -266,6 +266,6 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAllAboutPrepBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.a(component, view, R.layout.fragment_all_about_prep);
+    return ViewDataBinding.bind(component, view, R.layout.fragment_all_about_prep);
   }
 }

@@ -82,7 +82,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
     public FragmentAllAboutPrepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the size of the bindings array: the root at 0, fifteen bound views at 1 to 15, and
         // the id-only views at 16 to 37 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentAllAboutPrepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices and casts must follow the superclass constructor's parameter order
@@ -143,7 +143,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
         this.secondBtn.setTag(null);
         this.thirdBtn.setTag(null);
         this.tips.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback79 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         // Each listener carries a source id from 1 to 15 that picks the case in
@@ -169,7 +169,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
     }
 
     /**
-     * Sets only bit 0x4 (all bindings), the sole bit a() acts on, so every listener is attached
+     * Sets only bit 0x4 (all bindings), the sole bit executeBindings() acts on, so every listener is attached
      * again on the next pass.
      */
     @Override
@@ -177,7 +177,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -215,14 +215,14 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        // Raises only the handlers bit 0x1, and a() attaches listeners only under 0x4. A new
+        // Raises only the handlers bit 0x1, and executeBindings() attaches listeners only under 0x4. A new
         // handler still takes effect because each click reads mHandler when it happens.
         this.mHandler = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.CreateTestPlanViewModel ViewModel) {
@@ -235,7 +235,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
      * This layout watches no observable fields, so no field change marks the binding dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -244,7 +244,7 @@ public class FragmentAllAboutPrepBindingImpl extends FragmentAllAboutPrepBinding
      * raised during the update survives for the next pass instead of being lost.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -110,7 +110,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentChangePasswordBinding)ViewDataBinding.a(inflater, R.layout.fragment_change_password, root, attachToRoot, component);
+    return (FragmentChangePasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentChangePasswordBinding)ViewDataBinding.a(inflater, R.layout.fragment_change_password, null, false, component);
+    return (FragmentChangePasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_password, null, false, component);
   }
 
   public static FragmentChangePasswordBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangePasswordBinding)ViewDataBinding.a(component, view, R.layout.fragment_change_password);
+    return (FragmentChangePasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_change_password);
   }
 }

@@ -115,7 +115,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     };
 
     public FragmentChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices and casts must follow the superclass constructor's parameter order. A
@@ -140,7 +140,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         this.mboundView0.setTag(null);
         this.newPasswordInput.setTag(null);
         this.oldPasswordInput.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback110 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         // Sets only the all-bindings bit 0x80, overwriting the all-ones initial value. Because
@@ -154,7 +154,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -192,26 +192,26 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        // Raises bit 0x2, which no mask in a() includes, so a new handler changes no view. The
+        // Raises bit 0x2, which no mask in executeBindings() includes, so a new handler changes no view. The
         // button's click reads mHandler at tap time instead.
         this.mHandler = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.home.ChangePasswordRequest Obj) {
-        // The 0 is the local field id that a(int, Object, int) sends to onChangeObj, so the two
+        // The 0 is the local field id that onFieldChange(int, Object, int) sends to onChangeObj, so the two
         // must stay equal. This call comes before mObj is replaced.
-        a(0, Obj);
+        updateRegistration(0, Obj);
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.home.viewmodel.ChangePasswordViewModel ViewModel) {
@@ -221,7 +221,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((com.raltaza.hm.healthminder.data.model.request.home.ChangePasswordRequest) object, fieldId);
@@ -272,7 +272,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, then views are updated outside it, so a
         // change raised mid-pass waits for the next pass.
         long dirtyFlags = 0;
@@ -326,7 +326,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
                     // The Boolean read above, null whenever obj is null, is reduced here to the
                     // primitive passed to setEnabled.
-                    androidxDatabindingViewDataBindingSafeUnboxObjSubmitEnabled = androidx.databinding.ViewDataBinding.a(objSubmitEnabled);
+                    androidxDatabindingViewDataBindingSafeUnboxObjSubmitEnabled = androidx.databinding.ViewDataBinding.safeUnbox(objSubmitEnabled);
                 // Bits 0x200 and 0x100 mark the true and false branch on the local copy only.
                 // mDirtyFlags is left untouched.
                 if((dirtyFlags & 0xc1L) != 0) {

@@ -69,7 +69,7 @@ public abstract class FragmentCreateTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCreateTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentCreateTestPlanBinding)ViewDataBinding.a(inflater, R.layout.fragment_create_test_plan, root, attachToRoot, component);
+    return (FragmentCreateTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_test_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentCreateTestPlanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCreateTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentCreateTestPlanBinding)ViewDataBinding.a(inflater, R.layout.fragment_create_test_plan, null, false, component);
+    return (FragmentCreateTestPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_test_plan, null, false, component);
   }
 
   public static FragmentCreateTestPlanBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentCreateTestPlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCreateTestPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreateTestPlanBinding)ViewDataBinding.a(component, view, R.layout.fragment_create_test_plan);
+    return (FragmentCreateTestPlanBinding)ViewDataBinding.bind(component, view, R.layout.fragment_create_test_plan);
   }
 }

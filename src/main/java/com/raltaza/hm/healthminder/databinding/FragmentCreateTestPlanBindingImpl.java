@@ -41,7 +41,7 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
     public FragmentCreateTestPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one past the highest slot read below, which is 6. Adding a view id means raising
         // it.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCreateTestPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.cardview.widget.CardView) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback131 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback130 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -68,10 +68,10 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so it starts from the listener bit 0x4 alone and
-                // drops any pending handler bit. a() never reads that bit anyway.
+                // drops any pending handler bit. executeBindings() never reads that bit anyway.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
-            // Bit 0x1 is never tested in a(). Clicks read mHandlers when they happen, so a new
+            // Bit 0x1 is never tested in executeBindings(). Clicks read mHandlers when they happen, so a new
             // handler works without rebinding the listeners.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     /**
      * This only stores the model. No view reads it, so no dirty bit is set and no pass is
@@ -120,12 +120,12 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a bit set by a setter during this pass stays
         // behind for the next pass instead of being lost.

@@ -92,7 +92,7 @@ public abstract class FragmentDiseaseListBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDiseaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDiseaseListBinding)ViewDataBinding.a(inflater, R.layout.fragment_disease_list, root, attachToRoot, component);
+    return (FragmentDiseaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_disease_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentDiseaseListBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDiseaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentDiseaseListBinding)ViewDataBinding.a(inflater, R.layout.fragment_disease_list, null, false, component);
+    return (FragmentDiseaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_disease_list, null, false, component);
   }
 
   public static FragmentDiseaseListBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class FragmentDiseaseListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDiseaseListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDiseaseListBinding)ViewDataBinding.a(component, view, R.layout.fragment_disease_list);
+    return (FragmentDiseaseListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_disease_list);
   }
 }

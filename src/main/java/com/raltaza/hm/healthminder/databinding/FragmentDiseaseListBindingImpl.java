@@ -42,7 +42,7 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
 
     public FragmentDiseaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one past the highest slot read below, which is 10.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDiseaseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,7 +61,7 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.moreInfo.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback208 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback207 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -73,10 +73,10 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
     public void invalidateAll() {
         synchronized(this) {
                 // This starts from the listener bit alone. The handler bit 0x1 has no effect on
-                // a().
+                // executeBindings().
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -110,19 +110,19 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
 
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() does not read this bit. The click path reads mHandlers at click time, so
+            // executeBindings() does not read this bit. The click path reads mHandlers at click time, so
             // swapping handlers needs no rebind.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.StiDiseaseListViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never marks anything dirty.
         switch (localFieldId) {
         }
@@ -130,7 +130,7 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and clearing the flags in one locked step keeps any bit set during the pass

@@ -61,7 +61,7 @@ public abstract class FragmentEnableTouchIdBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEnableTouchIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEnableTouchIdBinding)ViewDataBinding.a(inflater, R.layout.fragment_enable_touch_id, root, attachToRoot, component);
+    return (FragmentEnableTouchIdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enable_touch_id, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentEnableTouchIdBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEnableTouchIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentEnableTouchIdBinding)ViewDataBinding.a(inflater, R.layout.fragment_enable_touch_id, null, false, component);
+    return (FragmentEnableTouchIdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enable_touch_id, null, false, component);
   }
 
   public static FragmentEnableTouchIdBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FragmentEnableTouchIdBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEnableTouchIdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEnableTouchIdBinding)ViewDataBinding.a(component, view, R.layout.fragment_enable_touch_id);
+    return (FragmentEnableTouchIdBinding)ViewDataBinding.bind(component, view, R.layout.fragment_enable_touch_id);
   }
 }

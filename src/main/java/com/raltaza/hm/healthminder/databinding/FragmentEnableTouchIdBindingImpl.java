@@ -37,7 +37,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
 
     public FragmentEnableTouchIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one past slot 6, the highest slot read below.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentEnableTouchIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
         this.mboundView0.setTag(null);
         this.notBtn.setTag(null);
         this.yesBtn.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback112 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback111 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -65,7 +65,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
                 // With only two flags here, the listener bit is 0x2, not 0x4.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,15 +95,15 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
 
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() never checks bit 0x1. Handlers are looked up on each click instead.
+            // executeBindings() never checks bit 0x1. Handlers are looked up on each click instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observable, so this always returns false.
         switch (localFieldId) {
         }
@@ -111,7 +111,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy-and-clear happens under the lock, so bits set meanwhile wait for the next pass.

@@ -93,7 +93,7 @@ public abstract class FragmentEnterPasscodeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEnterPasscodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEnterPasscodeBinding)ViewDataBinding.a(inflater, R.layout.fragment_enter_passcode, root, attachToRoot, component);
+    return (FragmentEnterPasscodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enter_passcode, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentEnterPasscodeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEnterPasscodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentEnterPasscodeBinding)ViewDataBinding.a(inflater, R.layout.fragment_enter_passcode, null, false, component);
+    return (FragmentEnterPasscodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enter_passcode, null, false, component);
   }
 
   public static FragmentEnterPasscodeBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class FragmentEnterPasscodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEnterPasscodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEnterPasscodeBinding)ViewDataBinding.a(component, view, R.layout.fragment_enter_passcode);
+    return (FragmentEnterPasscodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_enter_passcode);
   }
 }

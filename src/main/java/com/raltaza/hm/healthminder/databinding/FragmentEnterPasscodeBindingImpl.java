@@ -65,7 +65,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
 
     public FragmentEnterPasscodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one past slot 8, the highest slot read below.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentEnterPasscodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -83,7 +83,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
         this.resendPasscode.setTag(null);
         this.txtPinEntry.setTag(null);
         this.verify.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback149 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback148 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -94,11 +94,11 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the bit with no variable behind it. It attaches the listeners and text
-                // watcher, and it is part of every mask in a(), so the first pass reads and sets
+                // watcher, and it is part of every mask in executeBindings(), so the first pass reads and sets
                 // everything.
                 mDirtyFlags = 0x20L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -135,20 +135,20 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
 
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() never tests bit 0x2. Clicks read mHandlers directly.
+            // executeBindings() never tests bit 0x2. Clicks read mHandlers directly.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest Obj) {
-        a(0, Obj);
+        updateRegistration(0, Obj);
         this.mRequest = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.EnterPasscodeViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -156,14 +156,14 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 matches the 0 passed to a(0, Obj) in setObj.
+                // Local field 0 matches the 0 passed to updateRegistration(0, Obj) in setObj.
                 return onChangeObj((com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest) object, fieldId);
         }
         return false;
@@ -194,7 +194,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -227,7 +227,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(obj.submitEnabled)
-                androidDatabindingViewDataBindingSafeUnboxObjSubmitEnabled = androidx.databinding.ViewDataBinding.a(objSubmitEnabled);
+                androidDatabindingViewDataBindingSafeUnboxObjSubmitEnabled = androidx.databinding.ViewDataBinding.safeUnbox(objSubmitEnabled);
         }
         // 0x24 is 0x20 | 0x4: the first pass or a new view model. A null view model passes a null
         // spannable on.

@@ -58,7 +58,7 @@ public abstract class FragmentForgotPwdLinkBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentForgotPwdLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentForgotPwdLinkBinding)ViewDataBinding.a(inflater, R.layout.fragment_forgot_pwd_link, root, attachToRoot, component);
+    return (FragmentForgotPwdLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_pwd_link, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentForgotPwdLinkBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentForgotPwdLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentForgotPwdLinkBinding)ViewDataBinding.a(inflater, R.layout.fragment_forgot_pwd_link, null, false, component);
+    return (FragmentForgotPwdLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_pwd_link, null, false, component);
   }
 
   public static FragmentForgotPwdLinkBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class FragmentForgotPwdLinkBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentForgotPwdLinkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentForgotPwdLinkBinding)ViewDataBinding.a(component, view, R.layout.fragment_forgot_pwd_link);
+    return (FragmentForgotPwdLinkBinding)ViewDataBinding.bind(component, view, R.layout.fragment_forgot_pwd_link);
   }
 }

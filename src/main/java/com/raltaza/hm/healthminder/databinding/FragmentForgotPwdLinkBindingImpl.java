@@ -31,7 +31,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
 
     public FragmentForgotPwdLinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot read below, which is 4.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentForgotPwdLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
             );
         this.linkBtn.setTag(null);
         this.linkContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback194 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -55,7 +55,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
                 // With two flags here, the listener bit is 0x2.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -85,22 +85,22 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
 
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() never tests bit 0x1. The handler is read at click time.
+            // executeBindings() never tests bit 0x1. The handler is read at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

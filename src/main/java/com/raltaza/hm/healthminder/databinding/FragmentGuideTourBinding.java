@@ -57,7 +57,7 @@ public abstract class FragmentGuideTourBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentGuideTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentGuideTourBinding)ViewDataBinding.a(inflater, R.layout.fragment_guide_tour, root, attachToRoot, component);
+    return (FragmentGuideTourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide_tour, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentGuideTourBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentGuideTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentGuideTourBinding)ViewDataBinding.a(inflater, R.layout.fragment_guide_tour, null, false, component);
+    return (FragmentGuideTourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide_tour, null, false, component);
   }
 
   public static FragmentGuideTourBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class FragmentGuideTourBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentGuideTourBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuideTourBinding)ViewDataBinding.a(component, view, R.layout.fragment_guide_tour);
+    return (FragmentGuideTourBinding)ViewDataBinding.bind(component, view, R.layout.fragment_guide_tour);
   }
 }

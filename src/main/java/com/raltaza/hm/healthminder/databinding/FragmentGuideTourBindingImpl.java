@@ -37,7 +37,7 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
     private final android.view.View.OnClickListener mCallback183;
 
     public FragmentGuideTourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentGuideTourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
         this.readyBtn.setTag(null);
         // Listeners are built after the views are in place and before invalidateAll, so the first
         // pass has non-null callbacks to attach.
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback184 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback183 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -65,10 +65,10 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns instead of ORing, so a pending 0x1 is dropped. That loses nothing,
-                // because a() never tests 0x1.
+                // because executeBindings() never tests 0x1.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,16 +100,16 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter racing this pass either lands
         // before the copy or leaves its bit set for the next pass.

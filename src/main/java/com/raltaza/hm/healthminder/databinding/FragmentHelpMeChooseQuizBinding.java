@@ -105,7 +105,7 @@ public abstract class FragmentHelpMeChooseQuizBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentHelpMeChooseQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.a(inflater, R.layout.fragment_help_me_choose_quiz, root, attachToRoot, component);
+    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help_me_choose_quiz, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentHelpMeChooseQuizBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentHelpMeChooseQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.a(inflater, R.layout.fragment_help_me_choose_quiz, null, false, component);
+    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help_me_choose_quiz, null, false, component);
   }
 
   public static FragmentHelpMeChooseQuizBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class FragmentHelpMeChooseQuizBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHelpMeChooseQuizBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.a(component, view, R.layout.fragment_help_me_choose_quiz);
+    return (FragmentHelpMeChooseQuizBinding)ViewDataBinding.bind(component, view, R.layout.fragment_help_me_choose_quiz);
   }
 }

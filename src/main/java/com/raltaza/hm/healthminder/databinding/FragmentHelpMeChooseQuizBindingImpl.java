@@ -46,7 +46,7 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
     private final android.view.View.OnClickListener mCallback114;
 
     public FragmentHelpMeChooseQuizBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentHelpMeChooseQuizBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the parent's field order, not slot order, so each cast must match
@@ -75,7 +75,7 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
         this.radioGroup.setTag(null);
         this.radioGroupTest.setTag(null);
         this.toolBarHeading.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback117 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
         mCallback115 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
@@ -89,10 +89,10 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x4 is set here. a() tests 0x6, so this also reloads both texts.
+                // Only 0x4 is set here. executeBindings() tests 0x6, so this also reloads both texts.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.HelpMeChooseViewModel ViewModel) {
         this.viewModel = ViewModel;
@@ -135,16 +135,16 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -44,7 +44,7 @@ public abstract class FragmentHivTreatmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentHivTreatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHivTreatmentBinding)ViewDataBinding.a(inflater, R.layout.fragment_hiv_treatment, root, attachToRoot, component);
+    return (FragmentHivTreatmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hiv_treatment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentHivTreatmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentHivTreatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentHivTreatmentBinding)ViewDataBinding.a(inflater, R.layout.fragment_hiv_treatment, null, false, component);
+    return (FragmentHivTreatmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hiv_treatment, null, false, component);
   }
 
   public static FragmentHivTreatmentBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentHivTreatmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHivTreatmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHivTreatmentBinding)ViewDataBinding.a(component, view, R.layout.fragment_hiv_treatment);
+    return (FragmentHivTreatmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hiv_treatment);
   }
 }

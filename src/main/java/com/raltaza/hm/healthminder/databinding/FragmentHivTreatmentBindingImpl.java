@@ -31,7 +31,7 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
     private final android.view.View.OnClickListener mCallback125;
 
     public FragmentHivTreatmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHivTreatmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
         this.reminderResourcesLyt.setTag(null);
         // Listeners are created after the views are assigned and before invalidateAll attaches
         // them.
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback124 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         mCallback125 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
@@ -54,10 +54,10 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigning drops a pending 0x1, which a() never tests anyway.
+                // Assigning drops a pending 0x1, which executeBindings() never tests anyway.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -88,16 +88,16 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

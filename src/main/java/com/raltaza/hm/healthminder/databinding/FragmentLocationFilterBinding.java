@@ -67,7 +67,7 @@ public abstract class FragmentLocationFilterBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentLocationFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLocationFilterBinding)ViewDataBinding.a(inflater, R.layout.fragment_location_filter, root, attachToRoot, component);
+    return (FragmentLocationFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_location_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentLocationFilterBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentLocationFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentLocationFilterBinding)ViewDataBinding.a(inflater, R.layout.fragment_location_filter, null, false, component);
+    return (FragmentLocationFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_location_filter, null, false, component);
   }
 
   public static FragmentLocationFilterBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentLocationFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLocationFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLocationFilterBinding)ViewDataBinding.a(component, view, R.layout.fragment_location_filter);
+    return (FragmentLocationFilterBinding)ViewDataBinding.bind(component, view, R.layout.fragment_location_filter);
   }
 }

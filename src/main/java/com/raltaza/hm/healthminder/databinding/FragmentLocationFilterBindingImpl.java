@@ -39,7 +39,7 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
     private final android.view.View.OnClickListener mCallback147;
 
     public FragmentLocationFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentLocationFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the parent's field order, not slot order.
@@ -56,7 +56,7 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.reset.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback146 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         mCallback147 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
@@ -66,11 +66,11 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only 0x2, the bit a() tests to attach listeners. A pending 0x1 is dropped
+                // Sets only 0x2, the bit executeBindings() tests to attach listeners. A pending 0x1 is dropped
                 // without effect.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -101,16 +101,16 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a concurrent setHandlers keeps its
         // bit for the next pass.

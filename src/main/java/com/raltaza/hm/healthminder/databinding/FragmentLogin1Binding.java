@@ -115,7 +115,7 @@ public abstract class FragmentLogin1Binding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentLogin1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLogin1Binding)ViewDataBinding.a(inflater, R.layout.fragment_login1, root, attachToRoot, component);
+    return (FragmentLogin1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentLogin1Binding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentLogin1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentLogin1Binding)ViewDataBinding.a(inflater, R.layout.fragment_login1, null, false, component);
+    return (FragmentLogin1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login1, null, false, component);
   }
 
   public static FragmentLogin1Binding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class FragmentLogin1Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLogin1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLogin1Binding)ViewDataBinding.a(component, view, R.layout.fragment_login1);
+    return (FragmentLogin1Binding)ViewDataBinding.bind(component, view, R.layout.fragment_login1);
   }
 }

@@ -90,10 +90,10 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
 
     public FragmentLogin1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the bindings array size: the highest slot used (13) plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentLogin1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 is the count of observed local fields. It matches the empty switch in a(int,
+        // The 0 is the count of observed local fields. It matches the empty switch in onFieldChange(int,
         // Object, int), so no variable here is observed for its own property changes.
         super(bindingComponent, root, 0
             , (com.raltaza.hm.healthminder.utils.widgets.RoboTextView) bindings[6]
@@ -122,7 +122,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         this.signIn.setTag(null);
         this.touchIcon.setTag(null);
         this.usernameInput.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback138 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
         mCallback136 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -139,10 +139,10 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     public void invalidateAll() {
         synchronized(this) {
                 // Assigned rather than OR-ed, because 0x8 alone already selects every block in
-                // a().
+                // executeBindings().
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -180,12 +180,12 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
-            // No block in a() tests 0x1. Clicks read mHandlers when they happen, so a new handler
+            // No block in executeBindings() tests 0x1. Clicks read mHandlers when they happen, so a new handler
             // takes effect without touching the views.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.LoginRequest Obj) {
@@ -196,7 +196,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel ViewModel) {
@@ -205,11 +205,11 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local field is observed, so a field-change notification never causes a rebind.
         switch (localFieldId) {
         }
@@ -217,7 +217,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter running during the bind then sets
         // fresh bits for the next pass instead of losing them.

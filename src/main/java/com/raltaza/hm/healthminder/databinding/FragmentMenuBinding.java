@@ -151,14 +151,14 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
   public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout id given is this binding's own layout.
-    return (FragmentMenuBinding)ViewDataBinding.a(inflater, R.layout.fragment_menu, root, attachToRoot, component);
+    return (FragmentMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is not attached to any view group.
-    return (FragmentMenuBinding)ViewDataBinding.a(inflater, R.layout.fragment_menu, null, false, component);
+    return (FragmentMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu, null, false, component);
   }
 
   /**
@@ -170,6 +170,6 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMenuBinding)ViewDataBinding.a(component, view, R.layout.fragment_menu);
+    return (FragmentMenuBinding)ViewDataBinding.bind(component, view, R.layout.fragment_menu);
   }
 }

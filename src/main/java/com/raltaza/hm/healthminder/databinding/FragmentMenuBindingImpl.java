@@ -67,10 +67,10 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
 
     public FragmentMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array size: the highest slot used (16) plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, index 0, which a(int, Object, int) routes to onChangeObj.
+        // One observed local field, index 0, which onFieldChange(int, Object, int) routes to onChangeObj.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -100,7 +100,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
         this.recommendationNavigationIcon.setTag(null);
         this.recommendationTextLayout.setTag(null);
         this.sitHivInformationLyt.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback158 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback164 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 8);
@@ -111,7 +111,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
         mCallback165 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 9);
         mCallback163 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 7);
         mCallback161 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
-        // Replaces the -1L start value (every bit set) with 0x8 alone. That is the only bit a()
+        // Replaces the -1L start value (every bit set) with 0x8 alone. That is the only bit executeBindings()
         // acts on, so the first bind attaches all nine listeners.
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -158,12 +158,12 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() has no block for 0x2. Clicks read mHandlers when they happen, so the new handler
+            // executeBindings() has no block for 0x2. Clicks read mHandlers when they happen, so the new handler
             // applies at once.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.response.RecommendationResponse Obj) {
@@ -175,7 +175,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (obj) is observed. Any other index returns false.
         switch (localFieldId) {
             case 0 :
@@ -196,7 +196,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so bits set during the bind remain for the
         // next pass.

@@ -65,7 +65,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMoreBinding)ViewDataBinding.a(inflater, R.layout.fragment_more, root, attachToRoot, component);
+    return (FragmentMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentMoreBinding)ViewDataBinding.a(inflater, R.layout.fragment_more, null, false, component);
+    return (FragmentMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, null, false, component);
   }
 
   public static FragmentMoreBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoreBinding)ViewDataBinding.a(component, view, R.layout.fragment_more);
+    return (FragmentMoreBinding)ViewDataBinding.bind(component, view, R.layout.fragment_more);
   }
 }

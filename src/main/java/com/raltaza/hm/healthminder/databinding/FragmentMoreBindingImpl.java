@@ -46,10 +46,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
     public FragmentMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, covering indices 0 to 7. It must stay one above the highest index
         // cast in the private constructor.
-        this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means no observable object is tracked, which is why a(int,
+        // A local field count of 0 means no observable object is tracked, which is why onFieldChange(int,
         // Object, int) below always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
@@ -68,7 +68,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.toggle.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback179 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
         mCallback177 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
@@ -84,17 +84,17 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending handlers bit is dropped. Nothing is
-                // lost, because 0x2 already makes a() attach every listener and handlers is read
+                // lost, because 0x2 already makes executeBindings() attach every listener and handlers is read
                 // at click time.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending, including a handlers-only change for which a() does
+            // Any set bit counts as pending, including a handlers-only change for which executeBindings() does
             // no view work.
             if (mDirtyFlags != 0) {
                 return true;
@@ -127,17 +127,17 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so no property change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits for the next pass instead of being wiped.
         long dirtyFlags = 0;

@@ -132,7 +132,7 @@ public abstract class FragmentOraQuickInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentOraQuickInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOraQuickInfoBinding)ViewDataBinding.a(inflater, R.layout.fragment_ora_quick_info, root, attachToRoot, component);
+    return (FragmentOraQuickInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ora_quick_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class FragmentOraQuickInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentOraQuickInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentOraQuickInfoBinding)ViewDataBinding.a(inflater, R.layout.fragment_ora_quick_info, null, false, component);
+    return (FragmentOraQuickInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ora_quick_info, null, false, component);
   }
 
   public static FragmentOraQuickInfoBinding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class FragmentOraQuickInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOraQuickInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOraQuickInfoBinding)ViewDataBinding.a(component, view, R.layout.fragment_ora_quick_info);
+    return (FragmentOraQuickInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_ora_quick_info);
   }
 }

@@ -52,7 +52,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
     public FragmentOraQuickInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the slot count, covering indices 0 to 18. It must stay one above the highest index
         // cast in the private constructor.
-        this(bindingComponent, root, a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentOraQuickInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the model is the single observed object, in local field
@@ -92,7 +92,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
         this.typeOfTest.setTag(null);
         this.waitTime.setTag(null);
         this.windowPeriod.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback156 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 7);
         mCallback154 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
@@ -107,11 +107,11 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 alone is enough to refresh model values too, because a() tests the model
+                // 0x8 alone is enough to refresh model values too, because executeBindings() tests the model
                 // work against 0x9 (0x8 | 0x1).
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -145,15 +145,15 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
 
     @Override
     public void setModel(@Nullable com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDetailModel Model) {
-        // Slot 0 here must match case 0 in a(int, Object, int), which routes changes to
+        // Slot 0 here must match case 0 in onFieldChange(int, Object, int), which routes changes to
         // onChangeModel.
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -163,18 +163,18 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.TestProfileListViewModel ViewModel) {
-        // No dirty bit is set and a() never reads viewModel, so changing it schedules no view
+        // No dirty bit is set and executeBindings() never reads viewModel, so changing it schedules no view
         // update.
         this.viewModel = ViewModel;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the model, is observed. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
@@ -195,7 +195,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes arriving during this pass are
         // kept for the next one.
         long dirtyFlags = 0;

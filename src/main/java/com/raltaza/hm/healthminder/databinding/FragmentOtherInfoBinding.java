@@ -89,14 +89,14 @@ public abstract class FragmentOtherInfoBinding extends androidx.databinding.View
     @Deprecated
     public static FragmentOtherInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must stay fragment_other_info for the cast to this type to hold.
-        return (FragmentOtherInfoBinding) ViewDataBinding.a(inflater, R.layout.fragment_other_info, root, attachToRoot, bindingComponent);
+        return (FragmentOtherInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentOtherInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attachment, so the caller must add the returned root view
         // itself.
-        return (FragmentOtherInfoBinding) ViewDataBinding.a(inflater, R.layout.fragment_other_info, null, false, bindingComponent);
+        return (FragmentOtherInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_info, null, false, bindingComponent);
     }
     public static FragmentOtherInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -104,6 +104,6 @@ public abstract class FragmentOtherInfoBinding extends androidx.databinding.View
     @Deprecated
     public static FragmentOtherInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from fragment_other_info, or the cast to this type will not hold.
-        return (FragmentOtherInfoBinding) ViewDataBinding.a(bindingComponent, view, R.layout.fragment_other_info);
+        return (FragmentOtherInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_other_info);
     }
 }

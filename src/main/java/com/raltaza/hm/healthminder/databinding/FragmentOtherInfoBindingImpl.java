@@ -46,10 +46,10 @@ public class FragmentOtherInfoBindingImpl extends FragmentOtherInfoBinding imple
     public FragmentOtherInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count, covering indices 0 to 8. It must stay one above the highest index
         // cast in the private constructor.
-        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentOtherInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means no observable object is tracked, so a(int, Object, int)
+        // A local field count of 0 means no observable object is tracked, so onFieldChange(int, Object, int)
         // always returns false.
         super(bindingComponent, root, 0
             , (com.raltaza.hm.healthminder.utils.widgets.RoboTextView) bindings[4]
@@ -68,7 +68,7 @@ public class FragmentOtherInfoBindingImpl extends FragmentOtherInfoBinding imple
         this.healthInsuranceForDc.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback49 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
         mCallback47 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
@@ -86,7 +86,7 @@ public class FragmentOtherInfoBindingImpl extends FragmentOtherInfoBinding imple
                 // time.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -121,17 +121,17 @@ public class FragmentOtherInfoBindingImpl extends FragmentOtherInfoBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so no property change marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving mid-pass is kept for
         // the next one.
         long dirtyFlags = 0;

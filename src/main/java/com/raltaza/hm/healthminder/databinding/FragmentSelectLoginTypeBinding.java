@@ -99,7 +99,7 @@ public abstract class FragmentSelectLoginTypeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentSelectLoginTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSelectLoginTypeBinding)ViewDataBinding.a(inflater, R.layout.fragment_select_login_type, root, attachToRoot, component);
+    return (FragmentSelectLoginTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_login_type, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentSelectLoginTypeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentSelectLoginTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentSelectLoginTypeBinding)ViewDataBinding.a(inflater, R.layout.fragment_select_login_type, null, false, component);
+    return (FragmentSelectLoginTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_login_type, null, false, component);
   }
 
   public static FragmentSelectLoginTypeBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class FragmentSelectLoginTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSelectLoginTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSelectLoginTypeBinding)ViewDataBinding.a(component, view, R.layout.fragment_select_login_type);
+    return (FragmentSelectLoginTypeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_select_login_type);
   }
 }

@@ -50,7 +50,7 @@ public class FragmentSelectLoginTypeBindingImpl extends FragmentSelectLoginTypeB
     public FragmentSelectLoginTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the length of the bindings array: slot 0 for the root plus slots 1 to 10 handed to
         // the superclass.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentSelectLoginTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class FragmentSelectLoginTypeBindingImpl extends FragmentSelectLoginTypeB
         this.googleLoginBtn.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback175 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback176 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
@@ -85,7 +85,7 @@ public class FragmentSelectLoginTypeBindingImpl extends FragmentSelectLoginTypeB
                 // first pass and again after any later invalidateAll.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class FragmentSelectLoginTypeBindingImpl extends FragmentSelectLoginTypeB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.LoginRequest Obj) {
@@ -142,12 +142,12 @@ public class FragmentSelectLoginTypeBindingImpl extends FragmentSelectLoginTypeB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -130,7 +130,7 @@ public abstract class FragmentSelfAddedTestResultBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentSelfAddedTestResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.a(inflater, R.layout.fragment_self_added_test_result, root, attachToRoot, component);
+    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_self_added_test_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class FragmentSelfAddedTestResultBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentSelfAddedTestResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.a(inflater, R.layout.fragment_self_added_test_result, null, false, component);
+    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_self_added_test_result, null, false, component);
   }
 
   public static FragmentSelfAddedTestResultBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class FragmentSelfAddedTestResultBinding extends ViewDataBinding
 
   @Deprecated
   public static FragmentSelfAddedTestResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.a(component, view, R.layout.fragment_self_added_test_result);
+    return (FragmentSelfAddedTestResultBinding)ViewDataBinding.bind(component, view, R.layout.fragment_self_added_test_result);
   }
 }

@@ -50,7 +50,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
     private final android.view.View.OnClickListener mCallback119;
 
     public FragmentSelfAddedTestResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentSelfAddedTestResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -89,7 +89,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
         this.syphilis.setTag(null);
         this.testDate.setTag(null);
         this.update.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback118 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         mCallback120 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
@@ -104,7 +104,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
                 // refills every text field from obj.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -144,23 +144,23 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable TestResults Obj) {
         // Slot 0 is the same localFieldId that the change dispatch below routes to onChangeObj.
-        a(0, Obj);
+        updateRegistration(0, Obj);
         this.testResults = Obj;
         synchronized(this) {
             // Makes the next binding pass re-read every result string from the new object.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the obj variable, is tracked. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
@@ -182,7 +182,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -52,7 +52,7 @@ public abstract class FragmentStiHivInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentStiHivInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentStiHivInfoBinding)ViewDataBinding.a(inflater, R.layout.fragment_sti_hiv_info, root, attachToRoot, component);
+    return (FragmentStiHivInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sti_hiv_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentStiHivInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentStiHivInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentStiHivInfoBinding)ViewDataBinding.a(inflater, R.layout.fragment_sti_hiv_info, null, false, component);
+    return (FragmentStiHivInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sti_hiv_info, null, false, component);
   }
 
   public static FragmentStiHivInfoBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentStiHivInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentStiHivInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStiHivInfoBinding)ViewDataBinding.a(component, view, R.layout.fragment_sti_hiv_info);
+    return (FragmentStiHivInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sti_hiv_info);
   }
 }

@@ -41,7 +41,7 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
     private final android.view.View.OnClickListener mCallback143;
 
     public FragmentStiHivInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentStiHivInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
         this.mboundView0.setTag(null);
         this.stdTest.setTag(null);
         this.testPlan.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback144 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 3);
         mCallback145 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
@@ -71,7 +71,7 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
                 // 0x2 is the only bit the binding pass acts on.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -107,16 +107,16 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -64,7 +64,7 @@ public abstract class FragmentSurveyWebviewLayoutBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentSurveyWebviewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.a(inflater, R.layout.fragment_survey_webview_layout, root, attachToRoot, component);
+    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_survey_webview_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentSurveyWebviewLayoutBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentSurveyWebviewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.a(inflater, R.layout.fragment_survey_webview_layout, null, false, component);
+    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_survey_webview_layout, null, false, component);
   }
 
   public static FragmentSurveyWebviewLayoutBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentSurveyWebviewLayoutBinding extends ViewDataBinding
 
   @Deprecated
   public static FragmentSurveyWebviewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.a(component, view, R.layout.fragment_survey_webview_layout);
+    return (FragmentSurveyWebviewLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_survey_webview_layout);
   }
 }

@@ -38,7 +38,7 @@ public class FragmentSurveyWebviewLayoutBindingImpl extends FragmentSurveyWebvie
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentSurveyWebviewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSurveyWebviewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class FragmentSurveyWebviewLayoutBindingImpl extends FragmentSurveyWebvie
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class FragmentSurveyWebviewLayoutBindingImpl extends FragmentSurveyWebvie
                 // view.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class FragmentSurveyWebviewLayoutBindingImpl extends FragmentSurveyWebvie
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Only clears the flags. After the first pass, hasPendingBindings returns false until the
         // next invalidateAll.
         synchronized(this) {

@@ -59,7 +59,7 @@ public abstract class MyResultItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MyResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyResultItemBinding)ViewDataBinding.a(inflater, R.layout.my_result_item, root, attachToRoot, component);
+    return (MyResultItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_result_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class MyResultItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MyResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (MyResultItemBinding)ViewDataBinding.a(inflater, R.layout.my_result_item, null, false, component);
+    return (MyResultItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_result_item, null, false, component);
   }
 
   public static MyResultItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class MyResultItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyResultItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyResultItemBinding)ViewDataBinding.a(component, view, R.layout.my_result_item);
+    return (MyResultItemBinding)ViewDataBinding.bind(component, view, R.layout.my_result_item);
   }
 }

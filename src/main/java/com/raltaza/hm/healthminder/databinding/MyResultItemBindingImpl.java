@@ -42,7 +42,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
     private final View.OnClickListener mCallback25;
 
     public MyResultItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MyResultItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -52,7 +52,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
             );
         this.result.setTag(null);
         this.resultContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback25 = new OnClickListener(this, 1);
         invalidateAll();
@@ -65,7 +65,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
             // 0x2 marks handlers.
             mDirtyFlags = 4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,23 +100,23 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable TestResults Obj) {
         // Bit 0x2 is never tested in the binding pass, because the click callback reads mHandlers
         // when the click happens.
-        a(0, Obj);
+        updateRegistration(0, Obj);
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object _obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object _obj, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((TestResults) _obj, fieldId);
@@ -135,7 +135,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock, so a change that arrives during this pass sets fresh

@@ -81,7 +81,7 @@ public abstract class MyTestPlanItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MyTestPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyTestPlanItemBinding)ViewDataBinding.a(inflater, R.layout.my_test_plan_item, root, attachToRoot, component);
+    return (MyTestPlanItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_test_plan_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class MyTestPlanItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MyTestPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (MyTestPlanItemBinding)ViewDataBinding.a(inflater, R.layout.my_test_plan_item, null, false, component);
+    return (MyTestPlanItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_test_plan_item, null, false, component);
   }
 
   public static MyTestPlanItemBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class MyTestPlanItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyTestPlanItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyTestPlanItemBinding)ViewDataBinding.a(component, view, R.layout.my_test_plan_item);
+    return (MyTestPlanItemBinding)ViewDataBinding.bind(component, view, R.layout.my_test_plan_item);
   }
 }

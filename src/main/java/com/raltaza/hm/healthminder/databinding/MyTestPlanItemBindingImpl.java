@@ -41,7 +41,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
     private long mDirtyFlags = -1L;
 
     public MyTestPlanItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MyTestPlanItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -55,7 +55,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
             , (View) bindings[3]
             );
         this.plan.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
                     // The only bit set here is 0x4, and the binding pass never reads it.
                     mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object _obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object _obj, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((ParticipantTestPlanList) _obj, fieldId);
@@ -123,7 +123,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // nothing is bound from variables; only clear the pending flags
         synchronized(this) {
             mDirtyFlags = 0;

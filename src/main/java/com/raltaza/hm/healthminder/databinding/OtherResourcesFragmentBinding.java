@@ -131,14 +131,14 @@ public abstract class OtherResourcesFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes other_resources_fragment produces this binding type. A layout change that
     // breaks this throws ClassCastException.
-    return (OtherResourcesFragmentBinding)ViewDataBinding.a(inflater, R.layout.other_resources_fragment, root, attachToRoot, bindingComponent);
+    return (OtherResourcesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.other_resources_fragment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static OtherResourcesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (OtherResourcesFragmentBinding)ViewDataBinding.a(inflater, R.layout.other_resources_fragment, null, false, bindingComponent);
+    return (OtherResourcesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.other_resources_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -151,6 +151,6 @@ public abstract class OtherResourcesFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static OtherResourcesFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (OtherResourcesFragmentBinding)ViewDataBinding.a(bindingComponent, view, R.layout.other_resources_fragment);
+    return (OtherResourcesFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.other_resources_fragment);
   }
 }

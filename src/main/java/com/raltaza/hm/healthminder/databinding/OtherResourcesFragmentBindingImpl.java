@@ -64,7 +64,7 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
     private final View.OnClickListener mCallback196;
 
     public OtherResourcesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private OtherResourcesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,7 +93,7 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
         this.pepInfoLyt.setTag(null);
         this.samhsaLyt.setTag(null);
         this.screeningLyt.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback199 = new OnClickListener(this, 5);
         mCallback197 = new OnClickListener(this, 3);
@@ -110,7 +110,7 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
                     // nothing, because the callbacks read mHandlers at click time.
                     mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -143,16 +143,16 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
         }
         // Property id 14 matches the id accepted by setVariable.
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object _obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object _obj, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -71,7 +71,7 @@ public abstract class ProductOrderingFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes product_ordering_fragment produces this binding type, otherwise it throws
     // ClassCastException.
-    return (ProductOrderingFragmentBinding)ViewDataBinding.a(inflater, R.layout.product_ordering_fragment, root, attachToRoot, bindingComponent);
+    return (ProductOrderingFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.product_ordering_fragment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ProductOrderingFragmentBinding extends ViewDataBinding {
   public static ProductOrderingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves the inflated view unattached.
-    return (ProductOrderingFragmentBinding)ViewDataBinding.a(inflater, R.layout.product_ordering_fragment, null, false, bindingComponent);
+    return (ProductOrderingFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.product_ordering_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ProductOrderingFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static ProductOrderingFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ProductOrderingFragmentBinding)ViewDataBinding.a(bindingComponent, view, R.layout.product_ordering_fragment);
+    return (ProductOrderingFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.product_ordering_fragment);
   }
 }

@@ -42,7 +42,7 @@ public class ProductOrderingFragmentBindingImpl extends ProductOrderingFragmentB
     private long mDirtyFlags = -1L;
 
     public ProductOrderingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ProductOrderingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class ProductOrderingFragmentBindingImpl extends ProductOrderingFragmentB
         // The layout root must be a LinearLayout, or this cast throws.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ProductOrderingFragmentBindingImpl extends ProductOrderingFragmentB
                     // binding pass.
                     mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class ProductOrderingFragmentBindingImpl extends ProductOrderingFragmentB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object _obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object _obj, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // nothing is bound from variables; only clear the pending flags
         synchronized(this) {
             mDirtyFlags = 0;
