@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 public class ActivityMessageThreadBindingImpl extends ActivityMessageThreadBinding {
@@ -68,7 +69,7 @@ public class ActivityMessageThreadBindingImpl extends ActivityMessageThreadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.inbox.viewmodel.MessageThreadViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityMessageThreadBindingImpl extends ActivityMessageThreadBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

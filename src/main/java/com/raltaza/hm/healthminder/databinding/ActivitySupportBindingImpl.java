@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityTestPlanBindingImpl extends ActivityTestPlanBinding  implem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

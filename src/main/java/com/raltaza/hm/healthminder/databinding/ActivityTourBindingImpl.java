@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the handlers variable. Any other id changes nothing and returns false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityTourBindingImpl extends ActivityTourBinding  implements com
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * Shows one TestReminder in a card. The delete and edit icons pass that reminder to the
  * BaseHandler.
@@ -85,13 +87,13 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids: 15 is obj, 14 is handlers, 17 is viewModel. Any other id returns false.
-            if (15 == variableId) {
+            if (BR.obj == variableId) {
                 setObj((com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.handlers == variableId) {
                 setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.raltaza.hm.healthminder.ui.reminders.viewmodel.AddOrEditReminderViewModel) variable);
             }
             else {
@@ -108,7 +110,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class AddEditManageReminderItemBindingImpl extends AddEditManageReminderI
      */
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder Obj, int fieldId) {
         // field id 0 stands for any property change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

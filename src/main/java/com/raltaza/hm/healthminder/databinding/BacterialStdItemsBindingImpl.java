@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -83,7 +84,7 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 19 is the model variable. Any other id returns false.
-            if (19 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.raltaza.hm.healthminder.data.model.response.sti.ScreeningTreatments) variable);
             }
             else {
@@ -110,7 +111,7 @@ public class BacterialStdItemsBindingImpl extends BacterialStdItemsBinding {
     }
     private boolean onChangeModel(com.raltaza.hm.healthminder.data.model.response.sti.ScreeningTreatments Model, int fieldId) {
         // field id 0 stands for any property change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

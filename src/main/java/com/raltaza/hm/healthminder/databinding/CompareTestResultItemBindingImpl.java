@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * Binds one comparison row to a CompareTestCustomDetailModel (obj) and a BaseHandler (handlers).
  * Dirty bits: 0x1 is obj changed, 0x2 is handlers changed, and 0x4 is the full rebind requested by
@@ -118,10 +120,10 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
         // returns false.
         boolean variableSet = true;
         // 14: handlers, 15: obj
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
      */
     private boolean onChangeObj(com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel Obj, int fieldId) {
         // field id 0 stands for any property of obj
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

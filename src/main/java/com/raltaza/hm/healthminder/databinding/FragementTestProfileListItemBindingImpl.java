@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -106,13 +107,13 @@ public class FragementTestProfileListItemBindingImpl extends FragementTestProfil
         // Any id other than 14, 15 or 17 changes nothing and returns false.
         boolean variableSet = true;
         // 14: handlers, 15: obj, 17: viewModel
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDetailModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.TestProfileListViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragementTestProfileListItemBindingImpl extends FragementTestProfil
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragementTestProfileListItemBindingImpl extends FragementTestProfil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragementTestProfileListItemBindingImpl extends FragementTestProfil
      */
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDetailModel Obj, int fieldId) {
         // field id 0 stands for any property of obj
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -203,7 +204,7 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
             // handlers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -217,10 +218,10 @@ public class FragmentAddTestPlanBindingImpl extends FragmentAddTestPlanBinding i
         boolean variableSet = true;
         // Id 14 is for the handlers and 15 is for the request. Any other id is left unset and
         // reported by returning false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.request.sti.AddTestPlanRequest) variable);
         }
         else {

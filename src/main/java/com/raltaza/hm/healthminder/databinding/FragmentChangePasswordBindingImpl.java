@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -175,13 +176,13 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: handlers, 15: obj, 17: viewModel
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.request.home.ChangePasswordRequest) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.home.viewmodel.ChangePasswordViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -233,35 +234,35 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
      * to 0x40. A known id returns true; an unknown one returns false and changes nothing.
      */
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.request.home.ChangePasswordRequest Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole object
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.oldPassword) {
             // oldPassword
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.newPassword) {
             // newPassword
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.confirmPassword) {
             // confirmPassword
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.submitEnabled) {
             // submitEnabled
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
         boolean variableSet = true;
         // Id 14 is handlers and 17 is the view model. Any other id returns false and changes
         // nothing.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.CreateTestPlanViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentCreateTestPlanBindingImpl extends FragmentCreateTestPlanBin
             // handler works without rebinding the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     /**

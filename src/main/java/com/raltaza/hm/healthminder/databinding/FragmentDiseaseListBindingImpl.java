@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -93,10 +94,10 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 14 and 17 are accepted. Others return false and leave the binding untouched.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.StiDiseaseListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentDiseaseListBindingImpl extends FragmentDiseaseListBinding i
             // swapping handlers needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.StiDiseaseListViewModel ViewModel) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentEnableTouchIdBindingImpl extends FragmentEnableTouchIdBindi
             // executeBindings() never checks bit 0x1. Handlers are looked up on each click instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -114,14 +115,14 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             // Id 15 sets mRequest, the object both text directions use.
             setObj((com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.auth.viewmodel.EnterPasscodeViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
             // executeBindings() never tests bit 0x2. Clicks read mHandlers directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest Obj) {
@@ -147,7 +148,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.EnterPasscodeViewModel ViewModel) {
@@ -155,7 +156,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,19 +173,19 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest Obj, int fieldId) {
         // fieldId 0 means the whole object changed and sets the obj bit 0x1, which every obj mask
         // includes. Any other field id returns false, so nothing rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.submitEnabled) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

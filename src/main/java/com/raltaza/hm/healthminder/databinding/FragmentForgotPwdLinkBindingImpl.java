@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
             // executeBindings() never tests bit 0x1. The handler is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 
@@ -85,7 +86,7 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
         boolean variableSet = true;
         // 14 is the handlers id. Any other id returns false, meaning this layout has no such
         // variable.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentGuideTourBindingImpl extends FragmentGuideTourBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 
@@ -108,10 +109,10 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is handlers and 17 is viewModel. Unknown ids return false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.HelpMeChooseViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.sti.viewmodel.HelpMeChooseViewModel ViewModel) {
@@ -134,7 +135,7 @@ public class FragmentHelpMeChooseQuizBindingImpl extends FragmentHelpMeChooseQui
             // Bit 0x2 makes the next pass re-read both strings from the view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * Forwards clicks on two layouts to handlers. Only a full invalidation (0x2) wires the listeners.
  */
@@ -73,7 +75,7 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is handlers. Other ids return false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentHivTreatmentBindingImpl extends FragmentHivTreatmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

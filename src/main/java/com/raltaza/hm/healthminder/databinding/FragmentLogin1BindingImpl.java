@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -161,13 +162,13 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // stores nothing and returns false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.request.LoginRequest) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             // takes effect without touching the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             // into the fields. A null object passes null text to both fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 public class FragmentMapDetailsBindingImpl extends FragmentMapDetailsBinding implements com.raltaza.hm.healthminder.generated.callback.OnClickListener.Listener {
@@ -101,10 +102,10 @@ public class FragmentMapDetailsBindingImpl extends FragmentMapDetailsBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.LocationDetailViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentMapDetailsBindingImpl extends FragmentMapDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentMapDetailsBindingImpl extends FragmentMapDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -139,13 +140,13 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id stores nothing
         // and returns false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.RecommendationResponse) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.home.viewmodel.MenuViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
             // applies at once.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements com.
     }
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.RecommendationResponse Obj, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -128,13 +129,13 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: model, 14: handlers, 17: viewModel
-        if (19 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDetailModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.TestProfileListViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentOraQuickInfoBindingImpl extends FragmentOraQuickInfoBinding
     private boolean onChangeModel(com.raltaza.hm.healthminder.data.model.response.sti.TestProfileCustomDetailModel Model, int fieldId) {
         // Field id 0 stands for a change to the whole object. A change notice for a single
         // property id returns false and does not refresh the views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

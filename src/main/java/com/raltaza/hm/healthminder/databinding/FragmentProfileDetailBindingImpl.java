@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.ui.profile.viewmodel.ProfileDetailViewModel;
 
@@ -183,13 +184,13 @@ public class FragmentProfileDetailBindingImpl extends FragmentProfileDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((ProfileDetailViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.profile.MyProfileModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class FragmentProfileDetailBindingImpl extends FragmentProfileDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class FragmentProfileDetailBindingImpl extends FragmentProfileDetailBindi
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.profile.MyProfileModel Obj, int fieldId) {
         // Only field id 0 marks obj dirty; a change reported for any other field of obj returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 public class FragmentQuestionSelectionBindingImpl extends FragmentQuestionSelectionBinding implements com.raltaza.hm.healthminder.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class FragmentQuestionSelectionBindingImpl extends FragmentQuestionSelect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentQuestionSelectionBindingImpl extends FragmentQuestionSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * Binds a scrolling screen of four cards; every card click goes to the same handler call.
  */
@@ -83,7 +85,7 @@ public class FragmentRemindResourcesBindingImpl extends FragmentRemindResourcesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class FragmentRemindResourcesBindingImpl extends FragmentRemindResourcesB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

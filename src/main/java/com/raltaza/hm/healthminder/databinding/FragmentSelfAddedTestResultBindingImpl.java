@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.data.model.response.sti.TestResults;
 
@@ -123,10 +124,10 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
         // viewModel variable.
         boolean variableSet = true;
         // 14: handlers, 15: obj
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((TestResults) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
             // bit only keeps hasPendingBindings true.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
             // Makes the next binding pass re-read every result string from the new object.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
     }
     private boolean onChangeObj(TestResults Obj, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

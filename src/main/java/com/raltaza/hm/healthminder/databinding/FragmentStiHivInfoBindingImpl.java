@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * Binds four clickable layouts to the handlers variable. There are no data fields.
  */
@@ -89,7 +91,7 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
         // Only id 14 is accepted. Every other id returns false.
         boolean variableSet = true;
         // 14: handlers
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class FragmentStiHivInfoBindingImpl extends FragmentStiHivInfoBinding imp
             // until the next pass clears it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

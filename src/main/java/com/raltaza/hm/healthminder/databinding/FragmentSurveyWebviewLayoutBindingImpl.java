@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltaza.hm.healthminder.ui.support.viewmodel.SurveyWebViewViewModel;
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentSurveyWebviewLayoutBindingImpl extends FragmentSurveyWebvie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: handlers, 17: viewModel
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SurveyWebViewViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -87,13 +88,13 @@ public class FragmentTestProfileDetailBindingImpl extends FragmentTestProfileDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 19 model, 14 handlers, 17 viewModel
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.raltaza.hm.healthminder.data.model.response.sti.TestProfileDetail) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.sti.viewmodel.TestProfileListViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentTestProfileDetailBindingImpl extends FragmentTestProfileDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class FragmentTestProfileDetailBindingImpl extends FragmentTestProfileDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentTestProfileDetailBindingImpl extends FragmentTestProfileDet
     private boolean onChangeModel(com.raltaza.hm.healthminder.data.model.response.sti.TestProfileDetail Model, int fieldId) {
         // Field id 0 means the whole object changed, so everything that reads the model is redone.
         // Other field ids are reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentTestResultDateBindingImpl extends FragmentTestResultDateBin
         // variable id 14: handlers
         boolean variableSet = true;
         // Only id 14 (handlers) is accepted. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentTestResultDateBindingImpl extends FragmentTestResultDateBin
             // so a new handler takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

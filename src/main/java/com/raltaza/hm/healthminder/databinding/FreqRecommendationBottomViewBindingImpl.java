@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -79,10 +80,10 @@ public class FreqRecommendationBottomViewBindingImpl extends FreqRecommendationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 14 handlers, 15 obj
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.ui.sti.model.FreqRecommendationModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FreqRecommendationBottomViewBindingImpl extends FreqRecommendationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class FreqRecommendationBottomViewBindingImpl extends FreqRecommendationB
             // setObj affects only later clicks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

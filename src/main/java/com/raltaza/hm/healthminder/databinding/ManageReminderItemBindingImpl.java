@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
+
 /**
  * A reminder card: binds a TestReminder to text and icon visibility, and sends delete and edit
  * clicks with that reminder to the BaseHandler.
@@ -84,13 +86,13 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 14 handlers, 15 obj, 17 viewModel
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raltaza.hm.healthminder.ui.reminders.viewmodel.ManageRemindersViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
     }
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder Obj, int fieldId) {
         // Field id 0 means the whole reminder changed. Other field ids are not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

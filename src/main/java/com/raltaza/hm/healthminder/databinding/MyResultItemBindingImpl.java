@@ -14,6 +14,7 @@ import com.raltaza.hm.healthminder.data.model.response.sti.TestResults;
 import com.raltaza.hm.healthminder.generated.callback.OnClickListener;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -81,10 +82,10 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((TestResults) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class MyResultItemBindingImpl extends MyResultItemBinding implements OnCl
     }
     private boolean onChangeObj(TestResults Obj, int fieldId) {
         // Only field id 0 dirties the text. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

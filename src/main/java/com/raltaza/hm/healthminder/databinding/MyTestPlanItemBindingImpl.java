@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raltaza.hm.healthminder.data.model.response.sti.ParticipantTestPlanList;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -81,10 +82,10 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ParticipantTestPlanList) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MyTestPlanItemBindingImpl extends MyTestPlanItemBinding {
     }
     private boolean onChangeObj(ParticipantTestPlanList Obj, int fieldId) {
         // Setting 0x1 only makes hasPendingBindings return true until the next pass clears it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

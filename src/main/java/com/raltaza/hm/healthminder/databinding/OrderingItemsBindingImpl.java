@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 public class OrderingItemsBindingImpl extends OrderingItemsBinding implements com.raltaza.hm.healthminder.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.order.OrderItemDetails) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class OrderingItemsBindingImpl extends OrderingItemsBinding implements co
         return false;
     }
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.order.OrderItemDetails Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.generated.callback.OnClickListener;
 import com.raltaza.hm.healthminder.ui.base.BaseHandler;
@@ -126,7 +127,7 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((BaseHandler) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class OtherResourcesFragmentBindingImpl extends OtherResourcesFragmentBin
             mDirtyFlags |= 0x1L;
         }
         // Property id 14 matches the id accepted by setVariable.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

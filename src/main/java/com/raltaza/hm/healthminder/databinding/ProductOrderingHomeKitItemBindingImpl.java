@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -81,10 +82,10 @@ public class ProductOrderingHomeKitItemBindingImpl extends ProductOrderingHomeKi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.order.TestKitInfoList) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ProductOrderingHomeKitItemBindingImpl extends ProductOrderingHomeKi
             // so 0x2 alone updates nothing in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ProductOrderingHomeKitItemBindingImpl extends ProductOrderingHomeKi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ProductOrderingHomeKitItemBindingImpl extends ProductOrderingHomeKi
     }
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.order.TestKitInfoList Obj, int fieldId) {
         // Only field id 0 marks obj dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltaza.hm.healthminder.BR;
 import com.raltaza.hm.healthminder.R;
 
 /**
@@ -79,10 +80,10 @@ public class ProductOrderingItemBindingImpl extends ProductOrderingItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.raltaza.hm.healthminder.ui.base.BaseHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.raltaza.hm.healthminder.data.model.response.order.ProductsList) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ProductOrderingItemBindingImpl extends ProductOrderingItemBinding i
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ProductOrderingItemBindingImpl extends ProductOrderingItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ProductOrderingItemBindingImpl extends ProductOrderingItemBinding i
     }
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.response.order.ProductsList Obj, int fieldId) {
         // Only field id 0 sets the obj flag. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
