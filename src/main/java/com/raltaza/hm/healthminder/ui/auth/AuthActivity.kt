@@ -93,7 +93,7 @@ class AuthActivity : BaseActivity(), AuthListener {
                         preferenceUtil.setQuizOnLaunchStartTime(DateUtil.getCurrentDateTime())
                         appNavigator.launchSupportActivityScreen(
                             this,
-                            1,
+                            Constants.FRAGMENT_QUIZ,
                             Constants.TEXT_INITIAL_QUIZ
                         )
                     }
@@ -347,7 +347,7 @@ class AuthActivity : BaseActivity(), AuthListener {
                             preferenceUtil.setQuizOnLaunchStartTime(DateUtil.getCurrentDateTime())
                             appNavigator.launchSupportActivityScreen(
                                 this,
-                                1,
+                                Constants.FRAGMENT_QUIZ,
                                 Constants.TEXT_INITIAL_QUIZ
                             )
                         }

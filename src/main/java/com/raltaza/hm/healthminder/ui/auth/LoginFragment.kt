@@ -150,7 +150,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel>,GoogleApiClient.OnC
                     // Records when the quiz was started from launch before opening it.
                     // finishAffinity clears the auth task so back does not return to login.
                     preferenceUtil.setQuizOnLaunchStartTime(DateUtil.getCurrentDateTime())
-                    appNavigator.launchSupportActivityScreen(activity as AuthActivity, 1, Constants.TEXT_INITIAL_QUIZ)
+                    appNavigator.launchSupportActivityScreen(activity as AuthActivity, Constants.FRAGMENT_QUIZ, Constants.TEXT_INITIAL_QUIZ)
                     (activity as AuthActivity).finishAffinity()
                     return
                 } else {

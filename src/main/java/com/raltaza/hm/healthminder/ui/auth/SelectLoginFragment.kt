@@ -149,7 +149,7 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>, GoogleApiCli
                 // start time is recorded before launching it.
                 preferenceUtil.setQuizOnLaunchStartTime(DateUtil.getCurrentDateTime())
 
-                appNavigator?.launchSupportActivityScreen(activity as AuthActivity, 1, Constants.TEXT_INITIAL_QUIZ)
+                appNavigator?.launchSupportActivityScreen(activity as AuthActivity, Constants.FRAGMENT_QUIZ, Constants.TEXT_INITIAL_QUIZ)
                 (activity as AuthActivity).finishAffinity()
                 return
             } else {

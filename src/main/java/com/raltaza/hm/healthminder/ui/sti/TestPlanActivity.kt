@@ -200,7 +200,7 @@ class TestPlanActivity : BaseActivity(), BaseHandler<BaseModel>, TestPlanListene
 
             when (intent.getIntExtra(Constants.FRAGMENT_NAME, 1)) {
 
-                4 -> {
+                Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN -> {
 
                     // The toolbar is hidden while its icons and heading are set. Those settings
                     // only show once a later screen makes the toolbar visible.
@@ -215,7 +215,7 @@ class TestPlanActivity : BaseActivity(), BaseHandler<BaseModel>, TestPlanListene
                     addFragment(R.id.main_container, ConfirmAddTesPlanFragment(), data, false)
                 }
 
-                6 -> {
+                Constants.FRAGMENT_LOCATION_LIST -> {
                     toolbar.visibility = View.VISIBLE
                     toolbar.findViewById<ImageView>(R.id.home_icon).visibility = View.VISIBLE
                     toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).visibility = View.VISIBLE

@@ -54,7 +54,7 @@ class AuthenticationViewModel @Inject constructor(restService: RestService) : Ba
     fun callCongratsMessageAPI(categoryRequest: CategoryContentRequest) {
         showLoading()
         // 162: request id of the category congrats message URL
-        getRestService().congratsMessageCategory(NetworkUtils.getURL(162), categoryRequest)
+        getRestService().congratsMessageCategory(NetworkUtils.getURL(NetworkUtils.REQ_URL_CONGRATS_MESSAGE_CATEGORY), categoryRequest)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : CallBackWrapper<CategoryCongratsMessageResponse?>() {

@@ -33,7 +33,7 @@ class AboutPrEPViewModel @Inject constructor(restService: RestService) : BaseVie
         messageContentRequest.participantId = SessionDetails.getInstance().participantId
         showLoader()
         // 153 is the message content endpoint
-        restService.messageContent(NetworkUtils.getURL(153), messageContentRequest)
+        restService.messageContent(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT), messageContentRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<MessageContentResponse>()

@@ -27,7 +27,7 @@ class ProductOrderingViewModel @Inject constructor(restService: RestService) : B
         showProgress()
         // getHomeTestKitDetails builds the same URL for the same productType; the two differ only
         // in the RestService call and the LiveData they fill.
-        restService.getProductInfo(NetworkUtils.getURL(201) + productType).subscribeOn(Schedulers.io())
+        restService.getProductInfo(NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_PRODUCT) + productType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<ProductResponse>() {
                     // A null response is published as it is, so observers of productResponse must
@@ -48,7 +48,7 @@ class ProductOrderingViewModel @Inject constructor(restService: RestService) : B
 
     fun getHomeTestKitDetails(productType: String?) {
         showProgress()
-        restService.getHomeTestKitDetails(NetworkUtils.getURL(201) + productType).subscribeOn(Schedulers.io())
+        restService.getHomeTestKitDetails(NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_PRODUCT) + productType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<HomeTestKitResponse>() {
                     // A null response is published as it is, so observers of homeTestKitResponse

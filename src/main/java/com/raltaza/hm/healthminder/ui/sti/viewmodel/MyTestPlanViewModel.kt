@@ -42,7 +42,7 @@ class MyTestPlanViewModel @Inject constructor(restService: RestService) :
         participantTestPlanReq.participantId = SessionDetails.getInstance().participantId
         restService.participantTestPlanList(
                 // participant test plan list endpoint
-                NetworkUtils.getURL(152),
+                NetworkUtils.getURL(NetworkUtils.REQ_URL_PARTICIPANT_TEST_PLAN_LIST),
                 participantTestPlanReq)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ class MyTestPlanViewModel @Inject constructor(restService: RestService) :
         showProgress()
         restService.messageContent(
                 // message content endpoint
-                NetworkUtils.getURL(153),
+                NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT),
                 messageContentRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
