@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 contact us and J12 logout (idle time and MoreFragment's entry). */
+/** Contact us and logout (idle time and MoreFragment's entry). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsAndLogoutTest extends AppTestSupport {
 

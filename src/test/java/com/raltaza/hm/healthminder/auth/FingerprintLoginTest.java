@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 turn fingerprint login on (after the first login, and in the app settings), J5 log in with a finger. */
+/** Turn fingerprint login on (after the first login, and in the app settings), log in with a finger. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintLoginTest extends AppTestSupport {
 

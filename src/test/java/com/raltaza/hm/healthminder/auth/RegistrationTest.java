@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7-J9: register from the login screen, with an invalid mobile, a wrong passcode, a wrong email and a weak password on the way. */
+/** Register from the login screen, with an invalid mobile, a wrong passcode, a wrong email and a weak password on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends AppTestSupport {
 

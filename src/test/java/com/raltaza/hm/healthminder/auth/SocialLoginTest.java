@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3, J4: log in with Facebook / Google from SelectLoginFragment; only the SDKs' network services are replaced. */
+/** Log in with Facebook / Google from SelectLoginFragment; only the SDKs' network services are replaced. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SocialLoginTest.ShadowGraphRequest.class, SocialLoginTest.ShadowGoogleAuthUtil.class},
         instrumentedPackages = {"com.google.android.gms.auth", "com.facebook"})

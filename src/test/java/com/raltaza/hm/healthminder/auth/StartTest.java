@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: from the launcher, a seed participant logs in and reaches the screen of their study arm (J27). */
+/** From the launcher, a seed participant logs in and reaches the screen of their study arm. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
 

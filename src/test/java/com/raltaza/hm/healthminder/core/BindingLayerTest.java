@@ -22,7 +22,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 5: a bound model's change reaches the views on the next frame, both ways (the jobs click with
+ * A bound model's change reaches the views on the next frame, both ways (the jobs click with
  * performClick, which ignores a button's enabled state, so they leave this unchecked).
  */
 @RunWith(RobolectricTestRunner.class)

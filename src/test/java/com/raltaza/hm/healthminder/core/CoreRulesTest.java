@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The rules the jobs rest on (issue 3): URLs, error mapping, input rules, idle logout. */
+/** The rules the jobs rest on: URLs, error mapping, input rules, idle logout. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest extends AppTestSupport {
 

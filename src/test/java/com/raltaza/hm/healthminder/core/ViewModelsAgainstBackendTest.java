@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The first commit's ViewModels against the backend replacement (issue 4), built as the app's component builds them. */
+/** The first commit's ViewModels against the backend replacement, built as the app's component builds them. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsAgainstBackendTest extends AppTestSupport {
 

@@ -23,7 +23,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45: a new push token is kept for the device registration; a received message becomes a notification. */
+/** A new push token is kept for the device registration; a received message becomes a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest extends AppTestSupport {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42 profile and avatar, J43 change password, J44 the More tab, J15 recommendations, J31 PrEP providers. */
+/** Profile and avatar, change password, the More tab, recommendations, PrEP providers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSettingsTest extends AppTestSupport {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17 the timeline and its task actions, J18 a web survey task and its result. */
+/** The timeline and its task actions, a web survey task and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTest extends AppTestSupport {
 

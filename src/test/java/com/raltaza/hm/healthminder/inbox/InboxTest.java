@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19 the inbox's four lists, J20 a message thread, J21 composing a new message. */
+/** The inbox's four lists, a message thread, composing a new message. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest extends AppTestSupport {
 

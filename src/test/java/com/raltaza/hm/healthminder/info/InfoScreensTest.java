@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Information screens (J32-J34, J37-J41, J44) opened from the home menu and the "More" tab. */
+/** Information screens opened from the home menu and the "More" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest extends AppTestSupport {
 
@@ -52,7 +52,7 @@ public class InfoScreensTest extends AppTestSupport {
         String visit = screenText(top(support));
         assertTrue(visit, visit.contains(support.getString(R.string.questions_for_dr)) && visit.contains(support.getString(R.string.questions_for_health_insurance)));
 
-        // 5.15: opened after a quiz (recommendations' "more information"), going forward must not send the user home.
+        // Opened after a quiz (recommendations' "more information"), going forward must not send the user home.
         support.showAllAboutPrEPScreen(false);
         idle();
         shadowOf(support).clearNextStartedActivities();
@@ -72,14 +72,14 @@ public class InfoScreensTest extends AppTestSupport {
         idle();
         assertEquals("Starting PrEP", ((android.widget.TextView) support.findViewById(R.id.tool_bar_heading)).getText().toString());
 
-        // 5.12: the SMS permission asked on opening is answered to the screen, not to SupportActivity (which texts a null body).
+        // The SMS permission asked on opening is answered to the screen, not to SupportActivity (which texts a null body).
         ShadowActivity.PermissionsRequest ask = shadowOf(support).getLastRequestedPermission();
         support.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{0});
 
         ListView questions = top(support).findViewById(R.id.check_box_multiselect);
         questions.getChildAt(0).performClick();
         questions.getChildAt(1).performClick();
-        // 24.6: what shows ticked after a re-layout is what is saved.
+        // What shows ticked after a re-layout is what is saved.
         questions.requestLayout();
         idle();
         assertTrue(((android.widget.Checkable) questions.getChildAt(0)).isChecked() && ((android.widget.Checkable) questions.getChildAt(1)).isChecked());
@@ -90,10 +90,10 @@ public class InfoScreensTest extends AppTestSupport {
         assertTrue(images != null && images.length == 1);
         saved.dismiss();
 
-        // 5.17b: a second save shows the two chosen questions, not four.
+        // A second save shows the two chosen questions, not four.
         click(support, R.id.save_to_gallery_btn);
         assertEquals(2, questions.getAdapter().getCount());
-        // 5.17: leaving restores the title through the listener.
+        // Leaving restores the title through the listener.
         back(support);
         assertEquals(support.getString(R.string.questions_for_dr), ((android.widget.TextView) support.findViewById(R.id.tool_bar_heading)).getText().toString());
     }

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30 the map of locations (pins, place search, filter, details) and J31 find a PrEP provider.
+ * The map of locations (pins, place search, filter, details) and find a PrEP provider.
  * play-services-maps has no working GoogleMap under Robolectric, so each test hands MapsActivity.onMapReady a real
  * GoogleMap over a delegate that keeps the pins added, then fires the onMapLoaded callback the activity registered.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24 ordering condoms, lubes and home test kits, from the menu and from a test profile's "order now". */
+/** Ordering condoms, lubes and home test kits, from the menu and from a test profile's "order now". */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingTest extends AppTestSupport {
 

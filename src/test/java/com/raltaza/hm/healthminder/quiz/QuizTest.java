@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: take a quiz on QuizFragment, answers saved, skips followed, the result shown. */
+/** Take a quiz on QuizFragment, answers saved, skips followed, the result shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest extends AppTestSupport {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28 reminders: the list of all reminders, a plan's reminders on the add form, add, edit, delete. */
+/** Reminders: the list of all reminders, a plan's reminders on the add form, add, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest extends AppTestSupport {
 

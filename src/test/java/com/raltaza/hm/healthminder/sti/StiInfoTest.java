@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertTrue;
 
-/** J35 STI and HIV information from the home menu; J36 screening and treatment from other resources. */
+/** STI and HIV information from the home menu; screening and treatment from other resources. */
 @RunWith(RobolectricTestRunner.class)
 public class StiInfoTest extends AppTestSupport {
 

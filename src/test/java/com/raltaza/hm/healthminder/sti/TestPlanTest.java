@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25 create a test plan, J26 my test plans, J29 help me choose, frequency recommendations, J23 compare tests. */
+/** Create a test plan, my test plans, help me choose, frequency recommendations, compare tests. */
 @RunWith(RobolectricTestRunner.class)
 public class TestPlanTest extends AppTestSupport {
 

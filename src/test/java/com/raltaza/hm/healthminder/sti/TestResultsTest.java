@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 test results: add one from the timeline's result action or a plan's row, see it from its task or plan, edit it, attach a photo, delete it. */
+/** Test results: add one from the timeline's result action or a plan's row, see it from its task or plan, edit it, attach a photo, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class TestResultsTest extends AppTestSupport {
 

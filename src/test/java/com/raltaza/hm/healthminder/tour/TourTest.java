@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: the app tour an Intervention participant sees after the first login. */
+/** The app tour an Intervention participant sees after the first login. */
 @RunWith(RobolectricTestRunner.class)
 public class TourTest extends AppTestSupport {
 

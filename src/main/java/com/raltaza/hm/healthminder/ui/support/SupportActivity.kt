@@ -237,7 +237,7 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
                             bundle.putString("webview_heading", actionList.actionName)
                             bundle.putString("webview_url",actionList.link)
                             bundle.putString("callback",actionList.callbackUrl)
-                            // The timeline sends the survey's name and due date along (5.21).
+                            // The timeline sends the survey's name and due date along.
                             bundle.putString(Constants.KEY_SURVEY_TYPE, intent.getStringExtra(Constants.KEY_SURVEY_TYPE) ?: "")
                             bundle.putString(Constants.KEY_DUE_DATE, intent.getStringExtra(Constants.KEY_DUE_DATE))
                         }
