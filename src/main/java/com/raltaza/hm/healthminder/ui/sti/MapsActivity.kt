@@ -470,8 +470,8 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClick
             latLng = LatLng(lat!!, lang!!)
         }
         if (latLng == null) return
-        marker = mMap.addMarker(if (latLng != null) MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(markerBitmap)).position(latLng).title(
-            titleText) else null)
+        marker = mMap.addMarker(MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(markerBitmap)).position(latLng).title(
+            titleText))
         marker?.tag = id
         val cameraPosition = CameraPosition.Builder()
             .target(latLng) // Sets the center of the map to the selected location
