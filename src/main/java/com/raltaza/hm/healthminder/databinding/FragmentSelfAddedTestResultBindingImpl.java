@@ -193,6 +193,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
         java.lang.String objSyphilisResult = null;
         java.lang.String objComments = null;
         java.lang.String objHepatitisCResult = null;
+        java.lang.String objHerpesResult = null;
         java.lang.String objHepatitisBResult = null;
         java.lang.String objGonorrheaResult = null;
         java.lang.String objHIVResult = null;
@@ -214,6 +215,8 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
                     objComments = obj.getAdditionalComments();
                     // read obj.hepatitisCResult
                     objHepatitisCResult = obj.getHepatitisCResult();
+                    // read obj.herpesResult
+                    objHerpesResult = obj.getHerpesResult();
                     // read obj.hepatitisBResult
                     objHepatitisBResult = obj.getHepatitisBResult();
                     // read obj.gonorrheaResult
@@ -240,7 +243,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gonorrhea, objGonorrheaResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hepatitisB, objHepatitisBResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hepatitisC, objHepatitisCResult);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.herpes, objHepatitisCResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.herpes, objHerpesResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hivTest, objHIVResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stdTest, objSTIResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syphilis, objSyphilisResult);

@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TestResultsTest extends AppTestSupport {
 
     private static final String RESULT = "{TestResultId:9201,TaskId:3,TestDate:'11/02/2026',TestName:'Clinic HIV and STI test',"
-            + "HIVResult:'Positive',ChlamydiaResult:'Negative',AdditionalComments:'At the clinic'}";
+            + "HIVResult:'Positive',ChlamydiaResult:'Negative',HepatitisCResult:'Positive',AdditionalComments:'At the clinic'}";
 
     @Test
     public void resultAddedFromTheTimelineShowsItsOutcomeAndIsStored() {
@@ -94,6 +94,9 @@ public class TestResultsTest extends AppTestSupport {
         RemindersTest.logIn();
         seed("results", RESULT);
         SupportActivity support = detail("Positive");
+        // With no herpes result stored, the Herpes field stays empty beside the Hepatitis C one.
+        assertEquals("Positive", ((TextView) support.findViewById(R.id.hepatitis_c)).getText().toString());
+        assertEquals("", ((TextView) support.findViewById(R.id.herpes)).getText().toString());
         support.findViewById(R.id.update).performClick();
         waitUntil("date screen", () -> support.findViewById(R.id.navigation_btn) != null);
         assertEquals("11/02/2026", ((EditText) support.findViewById(R.id.date_text)).getText().toString());

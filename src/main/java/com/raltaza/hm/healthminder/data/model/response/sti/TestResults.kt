@@ -61,6 +61,10 @@ class TestResults(
     var hepatitisCResult: String? = null,
 
     @Expose
+    @SerializedName("HerpesResult")
+    var herpesResult: String? = null,
+
+    @Expose
     @SerializedName("AdditionalComments")
     var additionalComments: String? = null
 ) : BaseModel()
