@@ -13,18 +13,18 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class DashboardResponse : BaseModel() {
+class DashboardResponse(
 
-    @Expose
-    @SerializedName("OperationResult")
-    var operationResult: OperationResult? = null
+    @field:Expose
+    @field:SerializedName("OperationResult")
+    var operationResult: OperationResult? = null,
 
-    @Expose
-    @SerializedName("CurrentMilestone")
-    var currentMilestone: Int? = null
+    @field:Expose
+    @field:SerializedName("CurrentMilestone")
+    var currentMilestone: Int? = null,
 
-    @Expose
-    @SerializedName("Milestones")
+    @field:Expose
+    @field:SerializedName("Milestones")
     var milestones: List<Milestone>? = null
 
-}
+) : BaseModel()

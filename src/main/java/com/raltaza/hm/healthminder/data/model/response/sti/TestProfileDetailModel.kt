@@ -12,18 +12,18 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class TestProfileDetailModel : BaseModel() {
+class TestProfileDetailModel(
 
-    @Expose
-    @SerializedName("OperationResult")
-    var operationResult: OperationResult? = null
+    @field:Expose
+    @field:SerializedName("OperationResult")
+    var operationResult: OperationResult? = null,
 
-    @Expose
-    @SerializedName("TestProfileDetail")
-    var testProfileDetail: TestProfileDetail? = null
+    @field:Expose
+    @field:SerializedName("TestProfileDetail")
+    var testProfileDetail: TestProfileDetail? = null,
 
-    @Expose
-    @SerializedName("TestList")
+    @field:Expose
+    @field:SerializedName("TestList")
     var testList: List<TestProfileCustomDetailModel>? = null
 
-}
+) : BaseModel()
