@@ -96,7 +96,7 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
 
     /**
      * Text sent by SMS once a permission result arrives with request code 0; it is read only at
-     * that moment, so it must be set before the request.
+     * that moment, so it must be set before the request. While it is null, nothing is sent.
      */
     private var message: String? = null
     private lateinit var toolbar: Toolbar
@@ -527,7 +527,7 @@ class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportListener,
         // Request code 0 is the SMS permission; the text goes to the number held in
         // SessionDetails.
         if (requestCode == 0) {
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && message != null) {
                 val sessionDetails: SessionDetails = SessionDetails.getInstance()
                 // A local copy of the property is the reason for the NAME_SHADOWING suppression on
                 // the class.
